@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete
 {
+	PROP_BORNEMAX,
 	PROP_CADRAGEHORIZONTAL,
 	PROP_COCHEE,
 	PROP_CONTENU,

@@ -18,6 +18,16 @@ import java.nio.charset.StandardCharsets;
  */
 public abstract class WDObjet
 {
+	/** WLanguage's ErreurDetectee: set by the last function that failed without stopping the program, cleared by the next that succeeds. */
+	public static final WDBooleen ErreurDetectee = new WDBooleen();
+	private static String ms_messageErreur = "";
+
+	/** A function failed: ErreurDetectee becomes true and ErreurInfo gives the message. */
+	public static void signalerErreur(String message) { ErreurDetectee.setValeur(true); ms_messageErreur = message; }
+	/** A function that may fail succeeded. */
+	public static void razErreur() { ErreurDetectee.setValeur(false); }
+	public static String getMessageErreur() { return ms_messageErreur; }
+
 	// ---- value accessors -------------------------------------------------------------------------
 	public String getString() { return ""; }
 	public double getDouble() { return parseDouble(getString()); }
@@ -39,6 +49,8 @@ public abstract class WDObjet
 	public WDObjet getClone() { WDObjet c = wd(this); return c; }
 
 	// ---- elements, members, properties -------------------------------------------------------------
+	/** t[i, j]; on an associative array, the j-th element of key i. */
+	public WDObjet get(Object indice, Object indice2) { throw new WDErreurExecution("Pas d'\u00e9l\u00e9ment dans " + getClass().getSimpleName()); }
 	public WDObjet get(Object indice) { throw new WDErreurExecution("Pas d'\u00e9l\u00e9ment dans " + getClass().getSimpleName()); }
 	/** x[[i]]: the character at i (from 1) of the value's text; a buffer's byte. */
 	public WDObjet extraireChaine(int i)

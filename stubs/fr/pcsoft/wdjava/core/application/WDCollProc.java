@@ -29,6 +29,8 @@ public abstract class WDCollProc
 	protected static void finTerminaisonCollection() {}
 	protected void initExecProcGlobale(String nom) {}
 	protected static void finExecProcGlobale() {}
+	/** A global variable of the collection: the generated field holds it. */
+	protected void declarerVariableGlobale(String nom, WDObjet variable) {}
 
 	/** Calls the global procedure of that WLanguage name ("Proc" or "Collection.Proc") in any loaded collection. */
 	public static WDObjet appelProcedureWL(String nom, Object... parametres)

@@ -14,6 +14,8 @@ public class WDParcoursFactory
 	/** A variable of the array's element type, for the loop to fill. */
 	public static WDObjet creerVariableParcours(WDObjet tableau)
 	{
+		// The loop over an XML node gives the child nodes themselves.
+		if (tableau.getValeur() instanceof Iterable) return null;
 		return tableau(tableau).creerElement();
 	}
 
@@ -24,6 +26,7 @@ public class WDParcoursFactory
 	 */
 	public static IWDParcours pourTout(WDObjet collection, WDObjet varElement, WDObjet varCle, WDObjet varIndice, Object filtre, int options, int sens)
 	{
+		if (collection.getValeur() instanceof Iterable) return new ParcoursNoeuds((Iterable<?>) collection.getValeur(), varElement);
 		WDTableau t = tableau(collection);
 		return new Parcours(t, varElement, varCle, varIndice);
 	}
@@ -33,6 +36,26 @@ public class WDParcoursFactory
 		WDObjet v = o.getValeur();
 		if (!(v instanceof WDTableau)) throw new WDErreurExecution("POUR TOUT sur un " + v.getClass().getSimpleName());
 		return (WDTableau) v;
+	}
+
+	/** FOR EACH over the child nodes of an XML node. */
+	private static class ParcoursNoeuds implements IWDParcours
+	{
+		private final java.util.Iterator<?> m_it;
+		private final WDObjet m_varElement;
+		private WDObjet m_element;
+
+		ParcoursNoeuds(Iterable<?> noeuds, WDObjet varElement) { m_it = noeuds.iterator(); m_varElement = varElement; }
+
+		@Override public WDObjet getVariableParcours() { return m_varElement != null ? m_varElement : m_element; }
+		@Override public boolean testParcours()
+		{
+			if (!m_it.hasNext()) return false;
+			m_element = (WDObjet) m_it.next();
+			if (m_varElement != null) m_varElement.setValeur(m_element);
+			return true;
+		}
+		@Override public void finParcours() {}
 	}
 
 	private static class Parcours implements IWDParcours

@@ -38,6 +38,7 @@ public abstract class WDClasse extends WDObjet
 	protected void finExecConstructeurClasse() {}
 	protected void initExecMethodeClasse(String nom) {}
 	protected void finExecMethodeClasse() {}
+	protected void destructeur() {}
 
 	/** A member by its WLanguage name, in any case and with or without accents. */
 	@Override

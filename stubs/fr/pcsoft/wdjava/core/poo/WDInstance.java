@@ -15,4 +15,5 @@ public class WDInstance extends WDObjet
 	@Override public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete prop) { return m_objet.getProp(prop); }
 	@Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete prop, Object valeur) { m_objet.setProp(prop, valeur); }
 	@Override public WDObjet getMembre(String nom) { return m_objet.getMembre(nom); }
+	@Override public WDObjet get(Object indice) { return m_objet.get(indice); }
 }

@@ -14,6 +14,6 @@ public class WDBooleen extends WDObjet
 	@Override public double getDouble() { return m_valeur ? 1 : 0; }
 	@Override public String getString() { return m_valeur ? "1" : "0"; }
 	@Override public boolean isBooleen() { return true; }
-	@Override public void setValeur(Object valeur) { m_valeur = wd(valeur).getBoolean(); }
+	@Override public void setValeur(Object valeur) { m_valeur = valeur instanceof Boolean ? (Boolean) valeur : wd(valeur).getBoolean(); }
 	@Override public WDObjet getClone() { return new WDBooleen(m_valeur); }
 }

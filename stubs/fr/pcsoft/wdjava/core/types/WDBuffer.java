@@ -15,7 +15,7 @@ public class WDBuffer extends WDObjet
 	@Override public byte[] getDonneeBinaire() { return m_valeur; }
 	@Override public String getString() { return new String(m_valeur, StandardCharsets.ISO_8859_1); }
 	@Override public boolean isBinaire() { return true; }
-	@Override public void setValeur(Object valeur) { m_valeur = wd(valeur).getDonneeBinaire().clone(); }
+	@Override public void setValeur(Object valeur) { m_valeur = (valeur instanceof byte[] ? (byte[]) valeur : wd(valeur).getDonneeBinaire()).clone(); }
 	/** b[[i]]: the byte at i, from 1. */
 	@Override public WDObjet get(Object indice) { return new WDEntier4(m_valeur[wd(indice).getInt() - 1] & 0xFF); }
 	@Override public WDObjet getClone() { return new WDBuffer(m_valeur); }

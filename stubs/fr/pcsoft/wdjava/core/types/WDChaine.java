@@ -18,6 +18,7 @@ public abstract class WDChaine extends WDObjet
 	@Override public boolean isChaine() { return true; }
 	@Override public void setValeur(Object valeur)
 	{
+		if (valeur instanceof String) { m_valeur = (String) valeur; return; }
 		WDObjet v = wd(valeur);
 		m_valeur = v.isBinaire() ? new String(v.getDonneeBinaire(), StandardCharsets.ISO_8859_1) : v.getString();
 	}

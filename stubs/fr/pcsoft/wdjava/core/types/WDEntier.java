@@ -15,6 +15,7 @@ public abstract class WDEntier extends WDObjet
 	@Override public boolean isEntier() { return true; }
 	@Override public void setValeur(Object valeur)
 	{
+		if (valeur instanceof Integer || valeur instanceof Long || valeur instanceof Short) { m_valeur = borner(((Number) valeur).longValue()); return; }
 		WDObjet v = wd(valeur);
 		m_valeur = borner(v.isEntier() || v.isBooleen() ? v.getLong() : Math.round(Math.floor(v.getDouble())));
 	}

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDNumerique extends WDReel
 {
 	public WDNumerique() {}
-	public WDNumerique(Object valeur) { super(valeur); }
+	public WDNumerique(Object valeur) { setValeur(valeur); }
 	/** A numeric with so many integer and decimal digits: values are rounded to the decimals. */
 	public WDNumerique(int nbEntiers, int nbDecimales) { m_nbDecimales = nbDecimales; }
 

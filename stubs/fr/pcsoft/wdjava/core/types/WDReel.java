@@ -14,6 +14,6 @@ public class WDReel extends WDObjet
 	@Override public long getLong() { return (long) m_valeur; }
 	@Override public String getString() { return formatReel(m_valeur); }
 	@Override public boolean isNumerique() { return true; }
-	@Override public void setValeur(Object valeur) { m_valeur = wd(valeur).getDouble(); }
+	@Override public void setValeur(Object valeur) { m_valeur = valeur instanceof Number ? ((Number) valeur).doubleValue() : wd(valeur).getDouble(); }
 	@Override public WDObjet getClone() { return new WDReel(m_valeur); }
 }

@@ -1297,7 +1297,7 @@ public class GWDFFEN_Zebra_Impression extends WDFenetre
 			WDObjet vWD_ps_NomFichier;
 			vWD_ps_NomFichier = WDParametre.traiterParametre(vWD_pso_NomFichier, 1, false, 19);
 
-			WDAPIToast.toastAffiche(((WDObjet)(new WDChaineA("Le fichier ZPL Variable: ") )).opPlus(vWD_ps_NumFichierPlaceholder(vWD_ps_NomFichier)).opPlus(" a été imprimée avec succès").getString());
+			WDAPIToast.toastAffiche(((WDObjet)(new WDChaineA("Le fichier ZPL Variable: ") )).opPlus(vWD_ps_NomFichier).opPlus(" a été imprimée avec succès").getString());
 
 		}		finally
 		{

@@ -33,6 +33,8 @@ public class WDTableauAssociatif extends WDTableau
 		WDObjet e = m_elements.get(k);
 		return e != null ? e : new ElementAbsent(k);
 	}
+	/** t[cle, 1]: keys are unique here, so the first element of a key is its element. */
+	@Override public WDObjet get(Object cle, Object occurrence) { return get(cle); }
 	@Override public List<WDObjet> getElements() { return new ArrayList<>(m_elements.values()); }
 	@Override public List<Object> getCles() { return new ArrayList<>(m_elements.keySet()); }
 	@Override public WDObjet getElement(Object cle) { return m_elements.get((String) cle); }
