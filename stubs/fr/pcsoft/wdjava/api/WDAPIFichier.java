@@ -99,7 +99,10 @@ public class WDAPIFichier
 		{
 			int o = WDObjet.wd(origine).getInt();
 			long base = o == 1 ? h.position() : o == 2 ? h.m_raf.length() : 0;
-			h.placer(Math.max(0, base + WDObjet.wd(deplacement).getLong()));
+			long cible = base + WDObjet.wd(deplacement).getLong();
+			// Before the start of the file: an error, the position stays where it was.
+			if (cible < 0) return new WDEntier8(-1);
+			h.placer(cible);
 			return new WDEntier8(h.position());
 		}
 		catch (IOException e) { return new WDEntier8(-1); }

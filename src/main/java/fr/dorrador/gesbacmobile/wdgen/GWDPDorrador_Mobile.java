@@ -132,6 +132,7 @@ public class GWDPDorrador_Mobile extends WDProjet
 	public static WDObjet vWD_NomFic = WDVarNonAllouee.ref;
 	public static WDObjet vWD_Obj = WDVarNonAllouee.ref;
 	public static WDObjet vWD_ParamTransfert = WDVarNonAllouee.ref;
+	public static WDObjet vWD_bVersionDemo = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gOS = WDVarNonAllouee.ref;
 	public static WDObjet vWD_oDech = WDVarNonAllouee.ref;
 	public static WDObjet vWD_oGeo = WDVarNonAllouee.ref;
@@ -152,7 +153,6 @@ public class GWDPDorrador_Mobile extends WDProjet
 	public static WDObjet vWD_cUds = WDVarNonAllouee.ref;
 	public static WDObjet vWD_srp = WDVarNonAllouee.ref;
 	public static WDObjet vWD_LigneExtraite = WDVarNonAllouee.ref;
-	public static WDObjet vWD_bVersionDemo = WDVarNonAllouee.ref;
 	public static WDObjet vWD_fEnDehors = WDVarNonAllouee.ref;
 	public static WDObjet vWD_fIDFich = WDVarNonAllouee.ref;
 	public static WDObjet vWD_fLgEnreg = WDVarNonAllouee.ref;
@@ -611,13 +611,14 @@ public class GWDPDorrador_Mobile extends WDProjet
 	@Override
 	protected void declarerGlobale()
 	{
-		// Le mode de fonctionnement, les paramètres de transfert, les noms des fichiers de saisie, les objets
+		// Le mode de fonctionnement (version complète, pas de démonstration), les paramètres de transfert, les noms des fichiers de saisie, les objets
 		vWD_ModeMG = new GWDC_sModeMG();
 		vWD_NCInterv = new GWDCNCST();
 		vWD_NCSuivi = new GWDCNCST();
 		vWD_NomFic = new GWDC_sNomFic();
 		vWD_Obj = new GWDC_sObj();
 		vWD_ParamTransfert = new GWDC_sParamTransfert();
+		vWD_bVersionDemo = new WDBooleen(false);
 		vWD_gOS = new GWDCcOS();
 		vWD_oDech = new GWDCcDechetterie();
 		vWD_oGeo = new GWDCcGeoMobile();
@@ -642,7 +643,6 @@ public class GWDPDorrador_Mobile extends WDProjet
 
 		// Lecture des fichiers de la base : fichier ouvert, taille et nombre des enregistrements, état de la recherche
 		vWD_LigneExtraite = new WDChaineA();
-		vWD_bVersionDemo = new WDBooleen(false);
 		vWD_fEnDehors = new WDBooleen(false);
 		vWD_fIDFich = new WDEntier4();
 		vWD_fLgEnreg = new WDEntier4();

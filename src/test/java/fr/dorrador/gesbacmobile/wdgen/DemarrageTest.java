@@ -1,0 +1,28 @@
+// Job 1, and the README's start: the launcher activity loads the sample base and the home window shows it.
+package fr.dorrador.gesbacmobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@After
+	public void fin() { Echantillon.arreter(); }
+
+	@Test
+	public void leDemarrageChargeLaBaseEtLAccueilLaMontre()
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		System.out.println(Echantillon.afficher(accueil));
+		assertEquals("SAINT-MARTIN-DES-BACS", accueil.mWD_lib_info.getString());
+		assertEquals("T01", accueil.mWD_lib_info_idterminal.getString());
+		assertEquals("EQUIPE NORD /  ENQ: J. MARTIN", accueil.mWD_lib_info_Equipe.getString());
+		assertTrue(accueil.mWD_LIB_DateHeureBase.getString(), accueil.mWD_LIB_DateHeureBase.getString().startsWith("date base : 15/03/2024 08:30"));
+	}
+}
