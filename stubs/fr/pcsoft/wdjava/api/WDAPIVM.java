@@ -83,16 +83,6 @@ public class WDAPIVM
 	/** Runs the procedure now: "Fenêtre.Procédure" for a local procedure of an open window, else a global procedure. */
 	public static void executeThreadPrincipal(WDObjet procedure)
 	{
-		String nom = procedure.getString();
-		int point = nom.lastIndexOf('.');
-		WDFenetre fenetre = point > 0 ? WDFenetre.getFenetreOuverte(nom.substring(0, point)) : null;
-		if (fenetre == null)
-		{
-			WDCollProc.appelProcedureWL(nom);
-			return;
-		}
-		Method m = WDCollProc.trouverProcedure(fenetre.getClass(), nom.substring(point + 1), 0);
-		if (m == null) throw new WDErreurExecution("Proc\u00e9dure " + nom + " inconnue");
-		WDCollProc.invoquer(m, fenetre);
+		WDCollProc.appelProcedureWL(procedure.getString());
 	}
 }

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDErreurExecution;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -32,10 +33,22 @@ public abstract class WDCollProc
 	/** A global variable of the collection: the generated field holds it. */
 	protected void declarerVariableGlobale(String nom, WDObjet variable) {}
 
-	/** Calls the global procedure of that WLanguage name ("Proc" or "Collection.Proc") in any loaded collection. */
+	/**
+	 * Calls a procedure by its WLanguage name: "Fenetre.Proc" on that open window, "Classe.Methode" on the object of
+	 * that class whose method asked for the call, else the global procedure of that name in any loaded collection.
+	 */
 	public static WDObjet appelProcedureWL(String nom, Object... parametres)
 	{
-		String proc = nom.substring(nom.lastIndexOf('.') + 1);
+		int point = nom.lastIndexOf('.');
+		String proc = nom.substring(point + 1);
+		if (point > 0)
+		{
+			String ensemble = nom.substring(0, point);
+			Object cible = WDFenetre.getFenetreOuverte(ensemble);
+			if (cible == null) cible = WDClasse.getObjetActif(ensemble);
+			Method m = cible == null ? null : trouverProcedure(cible.getClass(), proc, parametres.length);
+			if (m != null) return invoquer(m, cible, parametres);
+		}
 		for (WDCollProc c : ms_collections)
 		{
 			Method m = trouverProcedure(c.getClass(), proc, parametres.length);
@@ -47,10 +60,10 @@ public abstract class WDCollProc
 	/** The generated method of a WLanguage procedure: fWD_ then the name with its first letter in lower case, accents dropped. */
 	public static Method trouverProcedure(Class<?> classe, String nomWL, int nbParametres)
 	{
-		String cible = WDClasse.normaliserNom("fWD_" + nomWL);
+		String cible = WDClasse.normaliserNom("fWD_" + nomWL), java = WDClasse.normaliserNom(nomWL);
 		for (Class<?> k = classe; k != null; k = k.getSuperclass())
 			for (Method m : k.getDeclaredMethods())
-				if (m.getParameterCount() == nbParametres && WDClasse.normaliserNom(m.getName()).equals(cible)) return m;
+				if (m.getParameterCount() == nbParametres && (WDClasse.normaliserNom(m.getName()).equals(cible) || WDClasse.normaliserNom(m.getName()).equals(java))) return m;
 		return null;
 	}
 

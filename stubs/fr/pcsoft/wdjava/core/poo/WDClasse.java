@@ -36,7 +36,10 @@ public abstract class WDClasse extends WDObjet
 	protected static void finDeclarationClasse() {}
 	protected void initExecConstructeurClasse() {}
 	protected void finExecConstructeurClasse() {}
-	protected void initExecMethodeClasse(String nom) {}
+	/** The object of each class whose method ran last: a call back by the name "Classe.Methode" goes to it. */
+	private static final java.util.Map<String, WDClasse> ms_objetsActifs = new java.util.concurrent.ConcurrentHashMap<>();
+	protected void initExecMethodeClasse(String nom) { ms_objetsActifs.put(getClass().getSimpleName().toLowerCase(), this); }
+	public static WDClasse getObjetActif(String nomClasse) { return ms_objetsActifs.get(nomClasse.toLowerCase()); }
 	protected void finExecMethodeClasse() {}
 	protected void destructeur() {}
 

@@ -3465,12 +3465,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						new WDChaineA("nouvprod").opPlus(GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_IDTerminal)
 						.opPlus(new WDChaineOptionnelle(".")).opPlus(GWDPDorrador_Mobile.getInstance().vWD_NomExtensionSaisie));
 
-				// Here the name is DebutFichier + "_" + IDTerm + extension, with no "." added. For
-				// example, "lev", "07" and "txt" give "lev_07txt".
+				// Here the name is DebutFichier + "_" + IDTerm + "." + extension. For example,
+				// "lev", "07" and "txt" give "lev_07.txt".
 				GWDPDorrador_Mobile.getInstance().vWD_NomFic.<GWDC_sNomFic>checkType(GWDC_sNomFic.class).mWD_Collecte.setValeur(
 						GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_cDebutFichierLevees.opPlus("_")
 						.opPlus(GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_IDTerminal)
-						.opPlus(GWDPDorrador_Mobile.getInstance().vWD_NomExtensionSaisie));
+						.opPlus(new WDChaineOptionnelle(".")).opPlus(GWDPDorrador_Mobile.getInstance().vWD_NomExtensionSaisie));
 
 				GWDPDorrador_Mobile.getInstance().vWD_NomFic.<GWDC_sNomFic>checkType(GWDC_sNomFic.class).mWD_OSvalides.setValeur(
 						new WDChaineA("OSvalides").opPlus(GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_IDTerminal)
@@ -3492,7 +3492,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						new WDChaineA("enquete").opPlus(GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_IDTerminal)
 						.opPlus(new WDChaineOptionnelle(".")).opPlus(GWDPDorrador_Mobile.getInstance().vWD_NomExtensionSaisie));
 
-				// Like the collection file, this name adds no "." before the extension.
+				// This name adds no "." before the extension.
 				GWDPDorrador_Mobile.getInstance().vWD_NomFic.<GWDC_sNomFic>checkType(GWDC_sNomFic.class).mWD_EnquetePerpignan.setValeur(
 						new WDChaineA("enqperpignan").opPlus(GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_IDTerminal)
 						.opPlus(GWDPDorrador_Mobile.getInstance().vWD_NomExtensionSaisie));

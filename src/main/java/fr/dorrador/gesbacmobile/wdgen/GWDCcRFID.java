@@ -791,7 +791,7 @@ class GWDCcRFID extends WDClasse {
                 GWDPDorrador_Mobile.getInstance().getfen_rfid_nfc_test().fWD_afficher_RFID_HF();
             }
             else if (nomFenActive.opEgal(prcInternes[0].executer(GWDPDorrador_Mobile.getInstance().mWD_fen_Enquete.getProp(EWDPropriete.PROP_NOM)))) {
-                if (GWDPDorrador_Mobile.getInstance().mWD_fen_Parametres.getProp(EWDPropriete.PROP_PLAN).opEgal(3)) {
+                if (GWDPDorrador_Mobile.getInstance().mWD_fen_Enquete.getProp(EWDPropriete.PROP_PLAN).opEgal(3)) {
                     GWDCPProceduresGlobales.fWD_jouerMusique(new WDChaineA("CAPTURE"));
                     GWDPDorrador_Mobile.getInstance().getfen_Enquete().mWD_Sai_BacAjout_Puce.setValeur(mWD_cIDTag);
                 }

@@ -1924,6 +1924,7 @@ public class GWDFfen_SelAdresse extends WDFenetre
   }
 
   // Charge la combobox avec toutes les communes
+  WDAPIListe.gLienActive(mWD_cmb_communes);
   WDAPIListe.listeAjoute(mWD_cmb_communes,((WDObjet)new WDChaineA("< communes >")).opPlus(WDAPIDessin.gLien(new WDChaineA("").getString())).getString());
   // The first entry, "< communes >", carries "" as its value through gLien, so picking it empties
   // both the combo value and the voie list.

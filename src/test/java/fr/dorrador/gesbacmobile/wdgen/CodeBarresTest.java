@@ -1,0 +1,34 @@
+// Job 8: a bar code seen by the camera of fen_SaisieCodeBarres becomes the number searched by fen_SelNumero.
+package fr.dorrador.gesbacmobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPICamera;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CodeBarresTest
+{
+	@After
+	public void fin() { Echantillon.arreter(); }
+
+	@Test
+	public void unCodeBarresLuOuvreLaLeveeDeCeBac()
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		accueil.mWD_btn_suivicollecte.clicSurBoutonGauche();
+		GWDFfen_SelNumero sel = GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero;
+		sel.mWD_btn_CodeBarres.clicSurBoutonGauche();
+		assertTrue(WDAPICamera.presenteCodeBarres(" 3760001 "));
+
+		GWDFfen_LeveesCollecte levee = GWDPDorrador_Mobile.getInstance().mWD_fen_LeveesCollecte;
+		assertEquals("3760001", levee.mWD_Lib_NumeroBac.getString());
+		assertEquals("code barres", levee.mWD_sai_1_typerecheche.getString());
+		assertEquals("", sel.mWD_SaisieNum.getString());
+	}
+}

@@ -1,0 +1,43 @@
+// Job 14: the work orders of the sample base are listed and one opens with its movements; the text helpers (a phone number is cleaned).
+package fr.dorrador.gesbacmobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdresServiceTest
+{
+	@After
+	public void fin() { Echantillon.arreter(); }
+
+	@Test
+	public void laListeDesOSOuvreUnOSEtSesMouvements()
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		accueil.mWD_btn_os.clicSurBoutonGauche();
+		GWDFfen_OS1_Liste liste = GWDPDorrador_Mobile.getInstance().mWD_fen_OS1_Liste;
+		System.out.println(Echantillon.afficher(liste));
+		assertEquals(2, liste.mWD_tab_OS.getLignes().size());
+		liste.mWD_tab_OS.setValeur(2);
+		liste.mWD_tab_OS.selectionLigne();
+		GWDFfen_OS3 os = GWDPDorrador_Mobile.getInstance().mWD_fen_OS3;
+		System.out.println(Echantillon.afficher(os));
+		assertTrue(os.mWD_lib_OS.getString(), os.mWD_lib_OS.getString().startsWith("OS 1002 : ECHANGE BAC CASSE"));
+		assertEquals(2, os.mWD_tab_Mvt.getLignes().size());
+	}
+
+	@Test
+	public void lesAidesDeTexte()
+	{
+		Echantillon.demarrer();
+		GWDCcFrancois fj = GWDPDorrador_Mobile.getInstance().vWD_ofj.checkType(GWDCcFrancois.class);
+		assertEquals("0476000001", fj.fWD_corrigerTelephone(new WDChaineA("04 76 00 00 01"), new WDChaineA("")).getString());
+	}
+}

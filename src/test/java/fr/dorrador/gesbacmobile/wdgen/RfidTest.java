@@ -1,0 +1,52 @@
+// Job 11: a chip read by the LF reader reaches the window in front, and tag ids are converted by the chip rules.
+package fr.dorrador.gesbacmobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralvivan.function.openapi.unstable.StLf;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RfidTest
+{
+	@After
+	public void fin() { Echantillon.arreter(); }
+
+	@Test
+	public void uneBadgeLFPresenteeArriveDansLaFenetreDeTest()
+	{
+		Echantillon.demarrer();
+		GWDC_sModeMG mode = GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class);
+		mode.mWD_iScanCodePuce.setValeur(4);
+		mode.mWD_ConversionPuce.setValeur("+E_1+");
+		GWDFfen_rfid_nfc_test fen = GWDPDorrador_Mobile.getInstance().mWD_fen_rfid_nfc_test;
+		WDAPIFenetre.ouvre(fen);
+		GWDCPProceduresGlobales.RFID_Java_Senter_ModelC_LF_Init();
+		GWDCPProceduresGlobales.RFID_Java_Senter_ModelC_LF_Start();
+		assertTrue(StLf.presenteTag("0123456789abcdef"));
+		GWDCcRFID rfid = GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class);
+		assertEquals("67452301EFCDAB89", rfid.mWD_cTagFinal.getString());
+		assertTrue(fen.mWD_Saisie1.getString(), fen.mWD_Saisie1.getString().contains("ID: 01:23:45:67:89:AB:CD:EF\r\n"));
+	}
+
+	@Test
+	public void lesReglesDeConversionDesPuces()
+	{
+		Echantillon.demarrer();
+		GWDCcRFID rfid = GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class);
+		assertEquals("EFCDAB8967452301", rfid.fWD_convertirPuce(new WDChaineA("R0123456789ABCDEF"), new WDChaineA("+R_1+")).getString());
+		assertEquals("5060", rfid.fWD_convertirPuce(new WDChaineA("0A06000000"), new WDChaineA("+U_1+")).getString().substring(0, 4));
+		assertEquals("0000000000000035", rfid.fWD_convertirPuce(new WDChaineA("AC00000000000000"), new WDChaineA("+Z_1+")).getString());
+		// a list of types: the first character picks the entry, and the keyboard digits are mapped back
+		assertEquals("1234567890", rfid.fWD_convertirPuce(new WDChaineA("U&é\"'(-è_çà"), new WDChaineA("+R_1++U_0+")).getString());
+		assertEquals("FAUX", rfid.fWD_convertirPuce(new WDChaineA("123"), new WDChaineA("+Z_0+")).getString());
+	}
+}

@@ -1,0 +1,132 @@
+// Job 13: the captured files go to the office's FTP server (here an FTP server on localhost, as parametres.ini names it).
+package fr.dorrador.gesbacmobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransfertTest
+{
+	private FtpServer serveur;
+
+	@After
+	public void fin()
+	{
+		if (serveur != null) serveur.stop();
+		Echantillon.arreter();
+	}
+
+	/** The office's server: port, user and folder of the sample's [TransfertFTP]; the user may write or not. */
+	private Path demarrerServeur(boolean ecriture) throws Exception
+	{
+		Path racine = Files.createTempDirectory("ftp");
+		Files.createDirectories(racine.resolve("depot"));
+		FtpServerFactory f = new FtpServerFactory();
+		ListenerFactory l = new ListenerFactory();
+		l.setPort(2121);
+		f.addListener("default", l.createListener());
+		BaseUser u = new BaseUser();
+		u.setName("gesbac");
+		u.setPassword("");
+		u.setHomeDirectory(racine.toString());
+		if (ecriture) u.setAuthorities(List.<Authority>of(new WritePermission()));
+		f.getUserManager().save(u);
+		serveur = f.createServer();
+		serveur.start();
+		return racine.resolve("depot");
+	}
+
+	private static Path saisie(String nom, String contenu) throws Exception
+	{
+		Path rep = Path.of(GWDPDorrador_Mobile.vWD_RepSaisie.getString());
+		Files.createDirectories(rep);
+		return Files.writeString(rep.resolve(nom), contenu, StandardCharsets.ISO_8859_1);
+	}
+
+	private static List<Path> fichiers(Path rep, String debut) throws Exception
+	{
+		try (Stream<Path> s = Files.list(rep)) { return s.filter(p -> p.getFileName().toString().startsWith(debut)).collect(Collectors.toList()); }
+	}
+
+	/** What btn_Envoyer prints (dialogs and toasts). */
+	private static String envoyer(GWDFfen_Transfert t)
+	{
+		PrintStream avant = System.out;
+		ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(sortie, true));
+		try { t.mWD_btn_Envoyer.clicSurBoutonGauche(); }
+		finally { System.setOut(avant); }
+		avant.print(sortie);
+		return sortie.toString();
+	}
+
+	@Test
+	public void lesSaisiesPartentSurLeServeurSousLeurNomDeTransfert() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		Path depot = demarrerServeur(true);
+		GWDC_sNomFic nomFic = GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class);
+		String levees = "DUPONT;12;" + System.nanoTime();
+		Path fLevees = saisie(nomFic.mWD_Collecte.getString(), levees);
+		Path fSuivi = saisie(nomFic.mWD_Suivi.getString(), "suivi " + levees);
+		Path fRamassage = saisie("ramassage_9.mgt", "[General]\r\nStatut=ferme\r\n");
+		accueil.mWD_btn_transfert.clicSurBoutonGauche();
+		GWDFfen_Transfert t = GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert;
+		assertTrue(t.isOuverte());
+		assertTrue(envoyer(t).contains("fichiers envoy\u00e9s"));
+		// the pickups: levees_<date>_T01.mgt on the server, and the local file takes that name
+		Path envoye = fichiers(depot, "levees_").get(0);
+		assertTrue(envoye.toString(), envoye.getFileName().toString().endsWith("_T01.mgt"));
+		assertEquals(levees, Files.readString(envoye, StandardCharsets.ISO_8859_1));
+		assertFalse(Files.exists(fLevees));
+		assertTrue(Files.exists(fLevees.resolveSibling(envoye.getFileName())));
+		// another capture file: <name>_<date>.mgs on the server, same name here
+		Path suivi = fichiers(depot, "suiviT01_").get(0);
+		assertTrue(suivi.toString().endsWith(".mgs"));
+		assertEquals("suivi " + levees, Files.readString(suivi, StandardCharsets.ISO_8859_1));
+		assertTrue(Files.exists(fSuivi));
+		// a round is marked as sent in the copy that goes
+		assertTrue(Files.readString(fichiers(depot, "ramassage_9_").get(0)).contains("Statut=transfere"));
+		Files.delete(fRamassage);
+		Files.delete(fLevees.resolveSibling(envoye.getFileName()));
+		Files.delete(fSuivi);
+	}
+
+	@Test
+	public void sansServeurOuSansDroitRienNeChangeIci() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		Path fRamassage = saisie("ramassage_8.mgt", "[General]\r\nStatut=ferme\r\n");
+		accueil.mWD_btn_transfert.clicSurBoutonGauche();
+		GWDFfen_Transfert t = GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert;
+		assertTrue(envoyer(t).contains("[erreur] Impossible de se connecter au serveur FTP"));
+		// a server that refuses the file: the round goes back to closed, nothing is counted
+		Path depot = demarrerServeur(false);
+		String sortie = envoyer(t);
+		assertTrue(sortie, sortie.contains("[erreur] Erreur lors du transfert"));
+		assertTrue(Files.readString(fRamassage).contains("Statut=ferme"));
+		assertTrue(fichiers(depot, "").isEmpty());
+		Files.delete(fRamassage);
+	}
+}
