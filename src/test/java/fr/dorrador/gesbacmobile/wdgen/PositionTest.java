@@ -77,9 +77,9 @@ public class PositionTest
 	public void sansPositionNiAdresseAucuneFenetreNeSOuvre()
 	{
 		GWDFfen_Accueil accueil = Echantillon.demarrer();
-		long t = System.currentTimeMillis();
+		LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false); // no fix
 		accueil.mWD_btn_gps.clicSurBoutonGauche();
-		System.out.println("attente " + (System.currentTimeMillis() - t));
 		assertEquals("Position inconnue, veuillez v\u00e9rifier votre GPS", dernierMessage());
 		assertSame(accueil, WDFenetre.getFenetreEnCours());
 		position(45.1885, 5.7245);
