@@ -17,8 +17,8 @@ public class WDAPIDivers
 	public static void donneFocus(WDChamp champ) { champ.getFenetreMere().donneFocus(champ); }
 
 	/**
-	 * The control gets the focus. The running code is not stopped (it goes on after the call); in a window's
-	 * closing code (fermetureFenetre) the close is cancelled, which is what that code relies on.
+	 * The control gets the focus and the running process ends there; in a window's closing code
+	 * (fermetureFenetre) the close is cancelled.
 	 */
 	public static void repriseSaisie(WDChamp champ) { champ.getFenetreMere().repriseSaisie(champ); }
 

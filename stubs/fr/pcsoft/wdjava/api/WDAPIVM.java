@@ -28,6 +28,10 @@ public class WDAPIVM
 		{
 			champ.clicSurBoutonGauche();
 		}
+		catch (WDFenetre.RepriseSaisie e)
+		{
+			// The process ended on RepriseSaisie.
+		}
 		finally
 		{
 			WDContexte.restaurer(avant);

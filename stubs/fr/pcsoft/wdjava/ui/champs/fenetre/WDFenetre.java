@@ -32,7 +32,6 @@ public abstract class WDFenetre extends WDChamp
 	private boolean m_ouverte;
 	private WDFenetre m_parent;
 	private WDObjet m_resultat = new WDChaineU("");
-	private boolean m_reprise;
 	private WDChamp m_focus;
 	private WDActivite m_activite;
 	private final Deque<Object[]> m_procedures = new ArrayDeque<>();
@@ -109,11 +108,21 @@ public abstract class WDFenetre extends WDChamp
 			declarerGlobale(parametres);
 			if (m_ouverte) init();
 		}
+		catch (RepriseSaisie e)
+		{
+			// The opening code ended on RepriseSaisie: the window stays open.
+		}
 		finally
 		{
 			WDContexte.restaurer(avant);
 		}
 		return m_resultat;
+	}
+
+	/** RepriseSaisie ends the running process: whoever started the process catches this. */
+	public static class RepriseSaisie extends RuntimeException
+	{
+		RepriseSaisie() { super(null, null, false, false); }
 	}
 
 	/**
@@ -124,20 +133,18 @@ public abstract class WDFenetre extends WDChamp
 	{
 		if (!m_ouverte) return false;
 		for (WDFenetre f : new ArrayList<>(s_ouvertes)) if (f.m_parent == this && !f.fermer(null)) return false;
-		m_reprise = false;
 		Object[] avant = WDContexte.entrer(this, this);
 		try
 		{
 			fermetureFenetre();
 		}
+		catch (RepriseSaisie e)
+		{
+			return false;
+		}
 		finally
 		{
 			WDContexte.restaurer(avant);
-		}
-		if (m_reprise)
-		{
-			m_reprise = false;
-			return false;
 		}
 		m_ouverte = false;
 		s_ouvertes.remove(this);
@@ -189,11 +196,11 @@ public abstract class WDFenetre extends WDChamp
 
 	// ---- focus ---------------------------------------------------------------------------------------------------
 	public void donneFocus(WDChamp champ) { m_focus = champ; }
-	/** RepriseSaisie: the focus goes to champ; during fermetureFenetre it also keeps the window open. */
+	/** RepriseSaisie: the focus goes to champ and the running process ends (in fermetureFenetre, the window stays open). */
 	public void repriseSaisie(WDChamp champ)
 	{
 		m_focus = champ;
-		m_reprise = true;
+		throw new RepriseSaisie();
 	}
 	/** The control that last got the focus (DonneFocus, RepriseSaisie), or null. */
 	public WDChamp getChampFocus() { return m_focus; }
