@@ -87,6 +87,27 @@ public class AccueilTest
 	}
 
 	@Test
+	public void sansNomDeTerminalUnBoutonNOuvreRien()
+	{
+		Echantillon.demarrer();
+		String ini = GWDPDorrador_Mobile.vWD_FichIni.getString();
+		WDAPIReg.iniEcrit("General", "IDTerm", "", ini);
+		try
+		{
+			GWDFfen_Accueil accueil = redemarrer();
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(accueil.mWD_btn_adresse, 18);
+			assertSame(accueil, WDFenetre.getFenetreEnCours());
+			assertSame(accueil.mWD_SaisieFocus, accueil.getChampFocus());
+			assertEquals("Vous devez param\u00e9trer le nom du terminal", org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() == null ? null
+				: org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		}
+		finally
+		{
+			WDAPIReg.iniEcrit("General", "IDTerm", "T01", ini);
+		}
+	}
+
+	@Test
 	public void laDechetterieChoisieALAccueilEstEnregistree() throws Exception
 	{
 		Echantillon.demarrer();
