@@ -13,7 +13,8 @@ public class WDDate extends WDObjet
 	static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("uuuuMMdd");
 	private String m_valeur = "";
 
-	public WDDate() {}
+	/** A new date holds today, as in WLanguage. */
+	public WDDate() { m_valeur = LocalDate.now().format(FORMAT); }
 	public WDDate(Object valeur) { setValeur(valeur); }
 
 	@Override public String getString() { return m_valeur; }
@@ -61,6 +62,7 @@ public class WDDate extends WDObjet
 	@Override public void setProp(EWDPropriete prop, Object valeur)
 	{
 		if (prop != EWDPropriete.PROP_JOUR) { super.setProp(prop, valeur); return; }
-		m_valeur = getLocalDate().withDayOfMonth(wd(valeur).getInt()).format(FORMAT);
+		// A day past the month's ends moves into the next or previous month (day 0: the previous month's last).
+		m_valeur = getLocalDate().withDayOfMonth(1).plusDays(wd(valeur).getLong() - 1).format(FORMAT);
 	}
 }

@@ -13,7 +13,8 @@ public class WDDateHeure extends WDObjet
 	private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("uuuuMMddHHmmss");
 	private String m_valeur = "";
 
-	public WDDateHeure() {}
+	/** A new date-time holds the current one, as in WLanguage. */
+	public WDDateHeure() { m_valeur = versChaine(LocalDateTime.now()); }
 	public WDDateHeure(Object valeur) { setValeur(valeur); }
 
 	@Override public String getString() { return m_valeur; }
@@ -55,7 +56,15 @@ public class WDDateHeure extends WDObjet
 			case PROP_PARTIEDATE: return new WDDate(m_valeur.length() >= 8 ? m_valeur.substring(0, 8) : "");
 			case PROP_PARTIEHEURE: return new WDHeure(m_valeur.length() > 8 ? m_valeur.substring(8) : "");
 			case PROP_VIDE: return new WDBooleen(m_valeur.isEmpty());
+			case PROP_JOUR: return getProp(EWDPropriete.PROP_PARTIEDATE).getProp(prop);
 			default: return super.getProp(prop);
 		}
+	}
+	@Override public void setProp(EWDPropriete prop, Object valeur)
+	{
+		if (prop != EWDPropriete.PROP_JOUR) { super.setProp(prop, valeur); return; }
+		WDDate d = (WDDate) getProp(EWDPropriete.PROP_PARTIEDATE);
+		d.setProp(prop, valeur);
+		m_valeur = d.getString() + m_valeur.substring(8);
 	}
 }

@@ -7,7 +7,8 @@ public class WDHeure extends WDObjet
 {
 	private String m_valeur = "";
 
-	public WDHeure() {}
+	/** A new time holds the current time, as in WLanguage. */
+	public WDHeure() { m_valeur = WDDateHeure.versChaine(java.time.LocalDateTime.now()).substring(8); }
 	public WDHeure(Object valeur) { setValeur(valeur); }
 
 	@Override public String getString() { return m_valeur; }
