@@ -114,6 +114,30 @@ public class TransfertTest
 	}
 
 	@Test
+	public void laDateDesFichiersEnvoyesSuitLeReglageDuTerminal() throws Exception
+	{
+		Echantillon.demarrer();
+		String ini = GWDPDorrador_Mobile.vWD_FichIni.getString();
+		fr.pcsoft.wdjava.api.WDAPIReg.iniEcrit("General", "DateFichierSaisie", "-1", ini);
+		try
+		{
+			Echantillon.arreter();
+			GWDFfen_Accueil accueil = Echantillon.demarrer();
+			Path depot = demarrerServeur(true);
+			Path fSuivi = saisie(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_Suivi.getString(), "suivi");
+			accueil.mWD_btn_transfert.clicSurBoutonGauche();
+			envoyer(GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert);
+			String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+			assertEquals(1, fichiers(depot, "suiviT01_" + hier).size());
+			Files.delete(fSuivi);
+		}
+		finally
+		{
+			fr.pcsoft.wdjava.api.WDAPIReg.iniEcrit("General", "DateFichierSaisie", "0", ini);
+		}
+	}
+
+	@Test
 	public void sansServeurOuSansDroitRienNeChangeIci() throws Exception
 	{
 		GWDFfen_Accueil accueil = Echantillon.demarrer();
