@@ -1,4 +1,4 @@
-// Stand-in for the Zebra PrintConnect bridge: a print job becomes a file in a folder (and an entry in a list), no printer.
+// Stand-in for the label-printer bridge this package names: a print job becomes a file in a folder (and an entry in a list), no printer.
 package com.zebra.windevmobileprintconnectwrapper;
 
 import android.app.Activity;

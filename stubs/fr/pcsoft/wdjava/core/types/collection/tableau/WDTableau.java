@@ -1,6 +1,7 @@
 // Stand-in for the WinDev Mobile runtime: what the WLanguage arrays share (element making, the element of the current FOR EACH).
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.IWDCollection;
 import fr.pcsoft.wdjava.core.WDErreurExecution;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -55,6 +56,13 @@ public abstract class WDTableau extends WDObjet implements IWDCollection
 	{
 		for (WDObjet e : getElements()) if (e.opEgal(valeur)) return true;
 		return false;
+	}
+	/** ..Occurrence: the number of elements; ..Vide: none. */
+	@Override public WDObjet getProp(EWDPropriete prop)
+	{
+		if (prop == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(getElements().size());
+		if (prop == EWDPropriete.PROP_VIDE) return new WDBooleen(getElements().isEmpty());
+		return super.getProp(prop);
 	}
 	@Override public String getString() { throw new WDErreurExecution("Un tableau n'a pas de valeur simple"); }
 }

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDErreurExecution;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,11 +46,6 @@ public class WDTableauAssociatif extends WDTableau
 		if (!(v instanceof WDTableauAssociatif)) throw new WDErreurExecution("Affectation impossible dans un tableau associatif");
 		m_elements.clear();
 		for (Map.Entry<String, WDObjet> e : ((WDTableauAssociatif) v).m_elements.entrySet()) get(e.getKey()).setValeur(e.getValue());
-	}
-	@Override public WDObjet getProp(EWDPropriete prop)
-	{
-		if (prop == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-		return super.getProp(prop);
 	}
 
 	/** The element of a key that the array does not hold: empty when read, added when written. */

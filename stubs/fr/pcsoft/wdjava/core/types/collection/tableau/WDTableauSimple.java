@@ -1,11 +1,9 @@
 // Stand-in for the WinDev Mobile runtime: WLanguage's array (one dimension, indexes from 1, grown by assignment past its end).
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDErreurExecution;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 import java.util.ArrayList;
@@ -61,10 +59,5 @@ public class WDTableauSimple extends WDTableau
 		if (source == null) throw new WDErreurExecution("Affectation impossible dans un tableau");
 		m_elements.clear();
 		for (WDObjet e : source) ajouter(e);
-	}
-	@Override public WDObjet getProp(EWDPropriete prop)
-	{
-		if (prop == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-		return super.getProp(prop);
 	}
 }
