@@ -45,6 +45,7 @@ public abstract class WDActivite extends Activity
 	/** Finishes every living activity (end of the program). */
 	public static void terminerTout()
 	{
-		for (WDActivite a : new ArrayList<>(s_activites)) a.finish();
+		for (WDActivite a : s_activites) a.finish();
+		s_activites.clear();
 	}
 }
