@@ -138,12 +138,12 @@ public class LeveesTest
 		assertEquals("Aucun bac avec ce num\u00e9ro\n999999", dernierMessage());
 		assertSame(sel, WDFenetre.getFenetreEnCours());
 		// a cuve number of the base, then a bar code of the producers' bins, open their location
-		for (String numero : new String[] {"100003", "BC100004"})
+		for (String[] c : new String[][] {{"100003", "2"}, {"BC100004", "3"}})
 		{
-			sel.mWD_SaisieNum.setValeur(numero);
+			sel.mWD_SaisieNum.setValeur(c[0]);
 			sel.mWD_btn_Recherche.clicSurBoutonGauche();
 			assertSame(projet().mWD_fen_Emplacement, WDFenetre.getFenetreEnCours());
-			System.out.println(numero + " -> " + GWDPDorrador_Mobile.vWD_Obj.checkType(GWDC_sObj.class).mWD_CodeProducteur.getString());
+			assertEquals(c[1], GWDPDorrador_Mobile.vWD_Obj.checkType(GWDC_sObj.class).mWD_CodeProducteur.getString());
 			WDAPIFenetre.ferme(projet().mWD_fen_Emplacement);
 		}
 	}
