@@ -110,10 +110,8 @@ public abstract class WDObjet
 	}
 	public WDObjet opMoinsUnaire() { return isEntier() ? entier(-getLong()) : reel(-getDouble()); }
 	public WDObjet opDecalageBinaireGauche(Object o) { return entier(getLong() << wd(o).getInt()); }
-	public WDObjet opDecalageBinaireDroite(Object o) { return entier(getLong() >> wd(o).getInt()); }
 	/** ++ : the variable itself changes. */
 	public void opInc() { setValeur(opPlus(1)); }
-	public void opDec() { setValeur(opMoins(1)); }
 
 	// ---- comparison ------------------------------------------------------------------------------
 	/** Negative, zero or positive, as this is below, equal to or above o. */

@@ -205,6 +205,5 @@ public abstract class WDFenetre extends WDChamp
 	/** The control that last got the focus (DonneFocus, RepriseSaisie), or null. */
 	public WDChamp getChampFocus() { return m_focus; }
 
-	public WDActivite getActivite() { return m_activite; }
 	public void setActivite(WDActivite activite) { m_activite = activite; }
 }

@@ -47,7 +47,6 @@ public class WDTableauSimple extends WDTableau
 	}
 	@Override public WDObjet getElement(Object cle) { int i = (Integer) cle; return i <= m_elements.size() ? m_elements.get(i - 1) : null; }
 	@Override public void ajouter(WDObjet valeur) { WDObjet e = creerElement(); e.setValeur(valeur); m_elements.add(e); }
-	public void inserer(int indice, WDObjet valeur) { WDObjet e = creerElement(); e.setValeur(valeur); m_elements.add(indice - 1, e); }
 	@Override public void supprimer(Object cle) { m_elements.remove(((Integer) cle) - 1); }
 	@Override public void supprimerTout() { m_elements.clear(); }
 
