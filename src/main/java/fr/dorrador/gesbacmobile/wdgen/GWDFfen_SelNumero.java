@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Search by number: a bin number typed, scanned (fen_SaisieCodeBarres) or read from its chip.
+ * Search by number: a bin number typed, scanned (fen_SaisieCodeBarres) or read from its chip (btn_Puce).
  * In the LEVEES mode the number is the collected bin and fen_LeveesCollecte records the pickup;
  * otherwise the bin is looked up in the base and the location it stands at opens (fen_Emplacement).
  */
@@ -30,6 +30,7 @@ public class GWDFfen_SelNumero extends WDFenetre
 	public GWDSaisieNum mWD_SaisieNum;
 	public GWDbtn_Recherche mWD_btn_Recherche;
 	public GWDbtn_CodeBarres mWD_btn_CodeBarres;
+	public GWDbtn_Puce mWD_btn_Puce;
 	public GWDActionBar mWD_ActionBar;
 
 	public void declarerGlobale(WDObjet[] tabParam)
@@ -97,6 +98,7 @@ public class GWDFfen_SelNumero extends WDFenetre
 		mWD_SaisieNum = new GWDSaisieNum();
 		mWD_btn_Recherche = new GWDbtn_Recherche();
 		mWD_btn_CodeBarres = new GWDbtn_CodeBarres();
+		mWD_btn_Puce = new GWDbtn_Puce();
 		mWD_ActionBar = new GWDActionBar();
 	}
 
@@ -114,6 +116,8 @@ public class GWDFfen_SelNumero extends WDFenetre
 		super.ajouter("btn_Recherche", mWD_btn_Recherche);
 		mWD_btn_CodeBarres.initialiserObjet();
 		super.ajouter("btn_CodeBarres", mWD_btn_CodeBarres);
+		mWD_btn_Puce.initialiserObjet();
+		super.ajouter("btn_Puce", mWD_btn_Puce);
 		mWD_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ActionBar);
 		super.terminerInitialisation();
@@ -251,6 +255,35 @@ public class GWDFfen_SelNumero extends WDFenetre
 			super.clicSurBoutonGauche();
 			vWD_cTypeRech.setValeur("LB");
 			WDAPIFenetre.ouvreFille(GWDPDorrador_Mobile.getInstance().mWD_fen_SaisieCodeBarres, new WDObjet[]{new WDChaineA("fen_SelNumero"), new WDChaineA("SaisieNum"), mWD_SaisieNum, new WDChaineA("code barres"), new WDBooleen(false), new WDBooleen(false)});
+		}
+	}
+
+	class GWDbtn_Puce extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFfen_SelNumero.this.getWDFenetreThis());
+			super.setNom("btn_Puce");
+			super.setType(4);
+			super.setLibelle("puce");
+			super.setPositionInitiale(8, 210);
+			super.setTailleInitiale(304, 50);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		/** Starts the chip reader of the terminal's mode: the chip read comes back into SaisieNum and the search runs. */
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDCPProceduresGlobales.fWD_scannerCodePuce();
 		}
 	}
 

@@ -2,6 +2,7 @@
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ralvivan.function.openapi.unstable.StLf;
@@ -35,6 +36,24 @@ public class RfidTest
 		GWDCcRFID rfid = GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class);
 		assertEquals("67452301EFCDAB89", rfid.mWD_cTagFinal.getString());
 		assertTrue(fen.mWD_Saisie1.getString(), fen.mWD_Saisie1.getString().contains("ID: 01:23:45:67:89:AB:CD:EF\r\n"));
+	}
+
+	@Test
+	public void laPuceLueParLeBoutonDeLaRechercheParNumeroLanceLaRecherche() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		GWDC_sModeMG mode = GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class);
+		mode.mWD_iScanCodePuce.setValeur(4);
+		mode.mWD_ConversionPuce.setValeur("+E_1+");
+		accueil.mWD_btn_numero.clicSurBoutonGauche();
+		// the reader listens for 4 s: the tag comes near meanwhile
+		Thread badge = new Thread(() -> { while (!StLf.presenteTag("0123456789abcdef")) Thread.onSpinWait(); });
+		badge.start();
+		GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero.mWD_btn_Puce.clicSurBoutonGauche();
+		badge.join();
+		org.robolectric.shadows.ShadowLooper.idleMainLooper();
+		assertEquals("67452301EFCDAB89", org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().split("\n")[1]);
+		assertFalse(StLf.presenteTag("0123456789abcdef"));
 	}
 
 	@Test
