@@ -1,13 +1,13 @@
 // Stand-in for the WinDev Mobile runtime: WLanguage's hexadecimal conversions and LanceAppli / LanceAppliAssociee (Android intents).
 package fr.pcsoft.wdjava.api;
 
-import android.app.ActivityThread;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -62,14 +62,14 @@ public class WDAPIDiversSTD
 	/** Starts the application of the package; false when it is not installed. */
 	public static WDObjet lanceAppli(Object paquet)
 	{
-		Context c = ActivityThread.currentApplication();
+		Context c = WDCollProcAndroid.getApplicationContext();
 		Intent i = c.getPackageManager().getLaunchIntentForPackage(WDObjet.wd(paquet).getString());
 		return new WDBooleen(i != null && demarrer(c, i));
 	}
 	/** Opens the document or address with the application the system associates with it. */
 	public static WDObjet lanceAppliAssociee(Object document)
 	{
-		Context c = ActivityThread.currentApplication();
+		Context c = WDCollProcAndroid.getApplicationContext();
 		return new WDBooleen(demarrer(c, new Intent(Intent.ACTION_VIEW, Uri.parse(WDObjet.wd(document).getString()))));
 	}
 

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 public class WDAPIVM
 {
