@@ -19,12 +19,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFfen_Transfert extends WDFenetre
 {
 	public GWDbtn_Envoyer mWD_btn_Envoyer;
+	public GWDbtn_TransfertComplet mWD_btn_TransfertComplet;
 	public GWDbtn_ChargerBase mWD_btn_ChargerBase;
 	public GWDActionBar mWD_ActionBar;
 
 	protected void creerChamps()
 	{
 		mWD_btn_Envoyer = new GWDbtn_Envoyer();
+		mWD_btn_TransfertComplet = new GWDbtn_TransfertComplet();
 		mWD_btn_ChargerBase = new GWDbtn_ChargerBase();
 		mWD_ActionBar = new GWDActionBar();
 	}
@@ -39,6 +41,8 @@ public class GWDFfen_Transfert extends WDFenetre
 		activerEcoute();
 		mWD_btn_Envoyer.initialiserObjet();
 		super.ajouter("btn_Envoyer", mWD_btn_Envoyer);
+		mWD_btn_TransfertComplet.initialiserObjet();
+		super.ajouter("btn_TransfertComplet", mWD_btn_TransfertComplet);
 		mWD_btn_ChargerBase.initialiserObjet();
 		super.ajouter("btn_ChargerBase", mWD_btn_ChargerBase);
 		mWD_ActionBar.initialiserObjet();
@@ -90,6 +94,36 @@ public class GWDFfen_Transfert extends WDFenetre
 		}
 	}
 
+	class GWDbtn_TransfertComplet extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFfen_Transfert.this.getWDFenetreThis());
+			super.setNom("btn_TransfertComplet");
+			super.setType(4);
+			super.setLibelle("transfert complet");
+			super.setPositionInitiale(8, 80);
+			super.setTailleInitiale(304, 50);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		/** As btn_Envoyer, for the complete transfer: the transfer-extension files (the captures a base load set aside) and the pickup files. */
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			GWDC_sParamTransfert vWD_Param = GWDPDorrador_Mobile.vWD_ParamTransfert.checkType(GWDC_sParamTransfert.class);
+			GWDCPProceduresGlobales.fWD_envoyerFTP(vWD_Param.mWD_iTypeServeur, vWD_Param.mWD_cServeurFTP, vWD_Param.mWD_iPort, vWD_Param.mWD_iTypeTransfert, new WDEntier4(5), vWD_Param.mWD_cLogin, vWD_Param.mWD_cMotDePasse, vWD_Param.mWD_cDossier, new WDBooleen(true), new WDBooleen(true));
+		}
+	}
+
 	class GWDbtn_ChargerBase extends WDBouton
 	{
 		public void initialiserObjet()
@@ -99,7 +133,7 @@ public class GWDFfen_Transfert extends WDFenetre
 			super.setNom("btn_ChargerBase");
 			super.setType(4);
 			super.setLibelle("charger la base");
-			super.setPositionInitiale(8, 80);
+			super.setPositionInitiale(8, 140);
 			super.setTailleInitiale(304, 50);
 			super.setVisibleInitial(true);
 			activerEcoute();

@@ -95,9 +95,9 @@ public class TransfertTest
 		GWDFfen_Transfert t = GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert;
 		assertTrue(t.isOuverte());
 		assertTrue(envoyer(t).contains("fichiers envoy\u00e9s"));
-		// the pickups: levees_<date>_T01.mgt on the server, and the local file takes that name
+		// the pickups: levees_<date>_T01.csv on the server, and the local file takes that name
 		Path envoye = fichiers(depot, "levees_").get(0);
-		assertTrue(envoye.toString(), envoye.getFileName().toString().endsWith("_T01.mgt"));
+		assertTrue(envoye.toString(), envoye.getFileName().toString().endsWith("_T01.csv"));
 		assertEquals(levees, Files.readString(envoye, StandardCharsets.ISO_8859_1));
 		assertFalse(Files.exists(fLevees));
 		assertTrue(Files.exists(fLevees.resolveSibling(envoye.getFileName())));
@@ -111,6 +111,54 @@ public class TransfertTest
 		Files.delete(fRamassage);
 		Files.delete(fLevees.resolveSibling(envoye.getFileName()));
 		Files.delete(fSuivi);
+	}
+
+	/** A pickup recorded as the home's "suivi de collecte" records it, then the transfer window opened. */
+	private static GWDFfen_Transfert releverPuisTransfert(GWDFfen_Accueil accueil, String numero)
+	{
+		accueil.mWD_btn_suivicollecte.clicSurBoutonGauche();
+		GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero.mWD_SaisieNum.setValeur(numero);
+		GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero.mWD_btn_Recherche.clicSurBoutonGauche();
+		GWDPDorrador_Mobile.getInstance().mWD_fen_LeveesCollecte.mWD_btn_Val_Valider1.clicSurBoutonGauche();
+		GWDPDorrador_Mobile.getInstance().mWD_fen_LeveesCollecte.mWD_btn_Val_Valider.clicSurBoutonGauche();
+		accueil.mWD_btn_transfert.clicSurBoutonGauche();
+		return GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert;
+	}
+
+	/** The sent pickups kept here under their remote names. */
+	private static void effacerLeveesEnvoyees() throws Exception
+	{
+		for (Path p : fichiers(Path.of(GWDPDorrador_Mobile.vWD_RepSaisie.getString()), "levees_")) if (p.toString().endsWith(".csv")) Files.delete(p);
+	}
+
+	@Test
+	public void deuxLeveesEnvoyeesChacuneArriventUneFoisChacune() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		Path depot = demarrerServeur(true);
+		envoyer(releverPuisTransfert(accueil, "B0101"));
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPDorrador_Mobile.getInstance().mWD_fen_Transfert);
+		envoyer(releverPuisTransfert(accueil, "B0102"));
+		List<Path> levees = fichiers(depot, "levees_");
+		levees.sort(null);
+		assertEquals(2, levees.size());
+		assertTrue(fichiers(depot, "@").isEmpty());
+		assertTrue(Files.readString(levees.get(0), StandardCharsets.ISO_8859_1).contains(";B0101;"));
+		String seconde = Files.readString(levees.get(1), StandardCharsets.ISO_8859_1);
+		assertTrue(seconde, seconde.contains(";B0102;") && !seconde.contains(";B0101;"));
+		effacerLeveesEnvoyees();
+	}
+
+	@Test
+	public void uneLeveeMiseDeCoteParLeChargementDUneBasePartParLeTransfertComplet() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		Path depot = demarrerServeur(true);
+		GWDFfen_Transfert t = releverPuisTransfert(accueil, "B0103");
+		t.mWD_btn_ChargerBase.clicSurBoutonGauche();
+		t.mWD_btn_TransfertComplet.clicSurBoutonGauche();
+		assertTrue(Files.readString(fichiers(depot, "levees_").get(0), StandardCharsets.ISO_8859_1).contains(";B0103;"));
+		effacerLeveesEnvoyees();
 	}
 
 	@Test
