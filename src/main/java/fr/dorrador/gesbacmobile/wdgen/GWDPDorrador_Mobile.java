@@ -1,5 +1,6 @@
 package fr.dorrador.gesbacmobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -1209,7 +1210,10 @@ public class GWDPDorrador_Mobile extends WDProjet
 		vWD_fIDFich.setValeur(-1);
 		GWDCPProceduresGlobales.init();
 		GWDCPCOL_PrintConnect.init();
-		// Charge la base du dossier de transfert, lit les paramètres et remplit les tableaux
-		GWDCPProceduresGlobales.fWD_chargerLaBase();
+		// Charge la base du dossier de transfert, lit les paramètres et remplit les tableaux ; sans base, le dit
+		if (!GWDCPProceduresGlobales.fWD_chargerLaBase().getBoolean())
+		{
+			WDAPIDialogue.erreur(new WDChaineA("Aucune base à charger dans le dossier de transfert").getString(), new String[]{vWD_RepTransfertZip.getString()});
+		}
 	}
 }
