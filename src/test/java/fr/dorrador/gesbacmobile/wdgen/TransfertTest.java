@@ -154,6 +154,8 @@ public class TransfertTest
 	{
 		GWDFfen_Accueil accueil = Echantillon.demarrer();
 		Path depot = demarrerServeur(true);
+		// a pickup file set aside by an earlier load would keep this one from being set aside
+		Files.deleteIfExists(Path.of(GWDPDorrador_Mobile.vWD_RepSaisie.getString(), "levees_T01.mgs"));
 		GWDFfen_Transfert t = releverPuisTransfert(accueil, "B0103");
 		t.mWD_btn_ChargerBase.clicSurBoutonGauche();
 		t.mWD_btn_TransfertComplet.clicSurBoutonGauche();
