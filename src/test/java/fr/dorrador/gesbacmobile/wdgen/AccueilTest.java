@@ -119,15 +119,17 @@ public class AccueilTest
 		try
 		{
 			GWDFfen_Accueil accueil = redemarrer();
+			// none chosen yet: the home names none
+			assertEquals("", accueil.mWD_lib_info_Equipe.getString());
 			assertTrue(accueil.mWD_btn_seldech.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 			accueil.mWD_btn_seldech.clicSurBoutonGauche();
 			assertTrue(accueil.mWD_combo_SelDech.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 			assertFalse(accueil.mWD_grp_id.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-			assertEquals(2, accueil.mWD_combo_SelDech.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-			accueil.mWD_combo_SelDech.setValeur("D01");
+			assertEquals(3, accueil.mWD_combo_SelDech.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+			accueil.mWD_combo_SelDech.setValeur("007");
 			accueil.mWD_combo_SelDech.selectionLigne();
-			assertEquals("D01", WDAPIReg.iniLit("General", "Dechetterie", "", param.toString()).getString());
-			assertEquals("DECHETTERIE DES PRES", accueil.mWD_lib_info_Equipe.getString());
+			assertEquals("007", WDAPIReg.iniLit("General", "Dechetterie", "", param.toString()).getString());
+			assertEquals("DECHETTERIE DU MOULIN", accueil.mWD_lib_info_Equipe.getString());
 			assertTrue(accueil.mWD_grp_id.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 			assertFalse(accueil.mWD_combo_SelDech.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		}

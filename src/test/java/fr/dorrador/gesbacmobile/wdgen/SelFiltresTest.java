@@ -23,7 +23,7 @@ public class SelFiltresTest
 	public void fin() { Echantillon.arreter(); }
 
 	/** Taps the row of tab_Filtres whose field code is champ. */
-	private static void choisirFiltre(GWDFfen_SelFiltres f, String champ)
+	static void choisirFiltre(GWDFfen_SelFiltres f, String champ)
 	{
 		List<WDTable.Ligne> l = f.mWD_tab_Filtres.getLignes();
 		for (int i = 0; i < l.size(); i++) if (l.get(i).get("tbf_Champ").getString().equals(champ)) f.mWD_tab_Filtres.setValeur(i + 1);
@@ -31,7 +31,7 @@ public class SelFiltresTest
 	}
 
 	/** Ticks the modality of that code on plan 3. */
-	private static void cocher(GWDFfen_SelFiltres f, String code)
+	static void cocher(GWDFfen_SelFiltres f, String code)
 	{
 		List<WDTable.Ligne> l = f.mWD_tab_Modalites.getLignes();
 		for (int i = 0; i < l.size(); i++) if (l.get(i).get("tbm_Code").getString().trim().equals(code)) f.mWD_tab_Modalites.setValeur(i + 1);
