@@ -796,6 +796,10 @@ class GWDCcRFID extends WDClasse {
                     GWDPDorrador_Mobile.getInstance().getfen_Enquete().mWD_Sai_BacAjout_Puce.setValeur(mWD_cIDTag);
                 }
             }
+            else if (nomFenActive.opEgal(prcInternes[0].executer(GWDPDorrador_Mobile.getInstance().mWD_fen_Dechetterie.getProp(EWDPropriete.PROP_NOM)))) {
+                GWDCPProceduresGlobales.fWD_jouerMusique(new WDChaineA("CAPTURE"));
+                GWDPDorrador_Mobile.getInstance().mWD_fen_Dechetterie.mWD_sai_NumCarte.setValeur(mWD_cTagFinal);
+            }
             else if (nomFenActive.opEgal(prcInternes[0].executer(GWDPDorrador_Mobile.getInstance().mWD_fen_SaisieNum.getProp(EWDPropriete.PROP_NOM)))) {
                 GWDCPProceduresGlobales.fWD_jouerMusique(new WDChaineA("CAPTURE"));
                 GWDPDorrador_Mobile.getInstance().getfen_SaisieNum().mWD_SaisieNum.setValeur(mWD_cIDTag);

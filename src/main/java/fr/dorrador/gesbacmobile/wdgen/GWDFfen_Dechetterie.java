@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 /**
  * A visit at the déchetterie (module DECH) of the producer in Obj, found by fen_SelFiltres: the
  * déchetterie of the terminal (cDéchetterie), the producer with its address, a quantity for each
- * material of the base and the card number. Validation writes the deposit in the depots file of
+ * material of the base and the card number (typed or read on its chip). Validation writes the deposit in the depots file of
  * the terminal and opens the DECH1 ticket of FEN_Zebra_Impression.
  */
 public class GWDFfen_Dechetterie extends WDFenetre
@@ -94,6 +94,8 @@ public class GWDFfen_Dechetterie extends WDFenetre
 				vWD_parcours.finParcours();
 			}
 		}
+		// La carte peut aussi être lue sur sa puce
+		GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class).fWD_lecturePuce(WDContexte.getMaFenetre());
 	}
 
 	/**

@@ -121,20 +121,22 @@ public class DechetterieTest
 	public void unDepotDeDeuxMatieresEstEcritEtSonTicketImprime() throws Exception
 	{
 		chargerDech("0");
+		android.nfc.NfcAdapter nfc = NfcTest.nfc();
 		GWDFfen_Dechetterie fen = deposant();
 		assertEquals("MAIRIE DU VAL-FLEURI\r\n1 PLACE CENTRALE\r\nLE VAL-FLEURI", fen.mWD_lib_Producteur.getString());
 		fen.mWD_tab_Matieres.mWD_tb_Qte.get(1).setValeur("2");
 		fen.mWD_tab_Matieres.mWD_tb_Qte.get(2).setValeur("1.5");
-		fen.mWD_sai_NumCarte.setValeur("C0042");
+		// the card is read on its chip
+		org.robolectric.Shadows.shadowOf(nfc).dispatchTagDiscovered(NfcTest.tag((byte) 0xC0, (byte) 0x42));
 		fen.mWD_btn_Valider.clicSurBoutonGauche();
 		List<String> l = depots();
-		assertTrue(l.get(l.size() - 1), l.get(l.size() - 1).matches("\\d{8};\\d{6};012;MAIRIE DU VAL-FLEURI;5;C0042;;01\\|03\\|;2\\|1\\.5\\|;M3\\|M3\\|;;1"));
+		assertTrue(l.get(l.size() - 1), l.get(l.size() - 1).matches("\\d{8};\\d{6};012;MAIRIE DU VAL-FLEURI;5;c042;;01\\|03\\|;2\\|1\\.5\\|;M3\\|M3\\|;;1"));
 		// the ticket window opens on these values, and its DECH1 button prints them through the base's modele_dt1.zpl
 		int avant = PrintConnectWindevMobileFacade.getTravaux().size();
 		GWDPDorrador_Mobile.getInstance().mWD_FEN_Zebra_Impression.mWD_BTN_ImprimeFichierZPLVariable1.clicSurBoutonGauche();
 		org.robolectric.shadows.ShadowLooper.idleMainLooper();
 		String ticket = PrintConnectWindevMobileFacade.getTravaux().get(avant);
-		for (String v : new String[] {"SMICTOM DE LA VALLEE", "DECHETTERIE DES PRES", "Carte : C0042", "^FDMAIRIE DU VAL-FLEURI^FS", "^FDDECHETS VERTS^FS", "^FD2 M3^FS", "^FDGRAVATS^FS", "^FD1.5 M3^FS"})
+		for (String v : new String[] {"SMICTOM DE LA VALLEE", "DECHETTERIE DES PRES", "Carte : c042", "^FDMAIRIE DU VAL-FLEURI^FS", "^FDDECHETS VERTS^FS", "^FD2 M3^FS", "^FDGRAVATS^FS", "^FD1.5 M3^FS"})
 			assertTrue(v, ticket.contains(v));
 		assertFalse(ticket.contains("@"));
 	}

@@ -43,7 +43,7 @@ public class NfcTest
 		Echantillon.arreter();
 	}
 
-	private static NfcAdapter nfc()
+	static NfcAdapter nfc()
 	{
 		android.content.Context c = WDCollProcAndroid.getApplicationContext();
 		shadowOf(c.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
@@ -54,7 +54,7 @@ public class NfcTest
 	}
 
 	/** A tag with this identifier, as Android makes it when one is discovered. */
-	private static Tag tag(byte... id) throws Exception
+	static Tag tag(byte... id) throws Exception
 	{
 		return (Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
 			.invoke(null, id, new int[] {1}, new Bundle[] {new Bundle()}, 0L);
