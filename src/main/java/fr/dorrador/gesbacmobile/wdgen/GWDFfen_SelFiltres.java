@@ -3060,9 +3060,10 @@ public class GWDFfen_SelFiltres extends WDFenetre
             WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 10);
             WDAPIVM.multitache(new WDEntier4(-1));
             // The first read uses the search text. The loop then goes on while the global found
-            // flag stays true, and each pass reads the next record with the same text.
+            // flag stays true and the end of the file is not reached, and each pass reads the next
+            // record with the same text.
             GWDCPProceduresGlobales.fWD_fLitRecherche(vWD_cRechNomIdx, ((GWDPDorrador_Mobile) GWDPDorrador_Mobile.getInstance()).vWD_PN_NomFich);
-            while (((GWDPDorrador_Mobile) GWDPDorrador_Mobile.getInstance()).vWD_fTrouve.getBoolean())
+            while (((GWDPDorrador_Mobile) GWDPDorrador_Mobile.getInstance()).vWD_fTrouve.getBoolean() & !((GWDPDorrador_Mobile) GWDPDorrador_Mobile.getInstance()).vWD_fEnDehors.getBoolean())
             {
                 vWD_i.opInc();
                 // Every 100 records pending events are handled, so the screen keeps responding

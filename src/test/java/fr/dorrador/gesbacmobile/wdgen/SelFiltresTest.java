@@ -65,6 +65,17 @@ public class SelFiltresTest
 	}
 
 	@Test
+	public void unDebutDeNomQuiDonneLeDernierNomDuFichierSeTermine()
+	{
+		Echantillon.demarrer().mWD_btn_nom.clicSurBoutonGauche();
+		GWDFfen_SelFiltres f = GWDPDorrador_Mobile.getInstance().mWD_fen_SelFiltres;
+		choisirFiltre(f, "NOMIDX");
+		f.mWD_Modif_ValeurTexte.setValeur("pet");
+		f.mWD_btn_Recherche2.clicSurBoutonGauche();
+		assertEquals(List.of("PETIT MARC"), noms(f));
+	}
+
+	@Test
 	public void lesFiltresSAjoutentEtUnResultatVideRevientAuxFiltres()
 	{
 		Echantillon.demarrer().mWD_btn_nom.clicSurBoutonGauche();
