@@ -234,15 +234,11 @@ class GWDCcRFID extends WDClasse {
                         WDObjet vWD_r = new WDEntier4();
                         q.setValeur(base10);
                         vWD_base.setValeur(2);
-                        // Appends each remainder, then appends the final 1 bit once the quotient
-                        // reaches 1.
-                        while (q.opSup(1)) {
+                        // Appends each remainder, lowest bit first, until the quotient reaches 0.
+                        while (q.opSupEgal(1)) {
                             vWD_r.setValeur(q.opMod(vWD_base));
                             binaryResult.setValeur(binaryResult.opPlus(WDAPINum.numeriqueVersChaine(vWD_r)));
                             q.setValeur(WDAPIMath.partieEntiere(q.opDiv(vWD_base)));
-                            if (q.opEgal(1)) {
-                                binaryResult.setValeur(binaryResult.opPlus("1"));
-                            }
                         }
                         binaryResult.setValeur(WDAPIChaine.complete(binaryResult, 8, new WDChaineA("0").getString()));
                         return binaryResult;
@@ -646,7 +642,7 @@ class GWDCcRFID extends WDClasse {
             }
             else if (GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_iTailleCodePuceAttendu.opSup(WDAPIChaine.taille(cTagFinal))) {
                 // Shorter codes go through fWD_caleADroite with "0" as filler.
-                GWDCPProceduresGlobales.fWD_caleADroite(cTagFinal, GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_iTailleCodePuceAttendu, new WDChaineA("0"));
+                cTagFinal.setValeur(GWDCPProceduresGlobales.fWD_caleADroite(cTagFinal, GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_iTailleCodePuceAttendu, new WDChaineA("0")));
             }
             else if (GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_iTailleCodePuceAttendu.opInf(WDAPIChaine.taille(cTagFinal))) {
                 // Longer codes keep their rightmost characters. With an expected size of 8,

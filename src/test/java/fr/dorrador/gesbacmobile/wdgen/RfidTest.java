@@ -62,10 +62,13 @@ public class RfidTest
 		Echantillon.demarrer();
 		GWDCcRFID rfid = GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class);
 		assertEquals("EFCDAB8967452301", rfid.fWD_convertirPuce(new WDChaineA("R0123456789ABCDEF"), new WDChaineA("+R_1+")).getString());
-		assertEquals("5060", rfid.fWD_convertirPuce(new WDChaineA("0A06000000"), new WDChaineA("+U_1+")).getString().substring(0, 4));
-		assertEquals("0000000000000035", rfid.fWD_convertirPuce(new WDChaineA("AC00000000000000"), new WDChaineA("+Z_1+")).getString());
+		assertEquals("8040201008", rfid.fWD_convertirPuce(new WDChaineA("0102040810"), new WDChaineA("+U_1+")).getString());
+		assertEquals("1385AC7E4900D2B8", rfid.fWD_convertirPuce(new WDChaineA("1D4B00927E35A1C8"), new WDChaineA("+Z_1+")).getString());
 		// a list of types: the first character picks the entry, and the keyboard digits are mapped back
 		assertEquals("1234567890", rfid.fWD_convertirPuce(new WDChaineA("U&é\"'(-è_çà"), new WDChaineA("+R_1++U_0+")).getString());
 		assertEquals("FAUX", rfid.fWD_convertirPuce(new WDChaineA("123"), new WDChaineA("+Z_0+")).getString());
+		// a code shorter than the expected size is padded with 0 on the left
+		GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_iTailleCodePuceAttendu.setValeur(20);
+		assertEquals("00000123456789ABCDEF", rfid.fWD_convertirPuce(new WDChaineA("0123456789ABCDEF"), new WDChaineA("+E_0+")).getString());
 	}
 }
