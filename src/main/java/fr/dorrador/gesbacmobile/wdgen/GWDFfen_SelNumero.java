@@ -48,13 +48,17 @@ public class GWDFfen_SelNumero extends WDFenetre
 		GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class).fWD_lecturePuce(WDContexte.getMaFenetre());
 	}
 
-	/** Back from fen_SaisieCodeBarres with a code in SaisieNum: the search runs with it. */
+	/** Back from fen_SaisieCodeBarres with a code in SaisieNum: the search runs with it; without one, a typed number again. */
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
 		if (vWD_cTypeRech.opEgal("LB") && mWD_SaisieNum.opDiff(""))
 		{
 			WDAPIVM.executeTraitement(mWD_btn_Recherche, 18);
+		}
+		else
+		{
+			vWD_cTypeRech.setValeur("LC");
 		}
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,5 +31,17 @@ public class CodeBarresTest
 		assertEquals("3760001", levee.mWD_Lib_NumeroBac.getString());
 		assertEquals("code barres", levee.mWD_sai_1_typerecheche.getString());
 		assertEquals("", sel.mWD_SaisieNum.getString());
+	}
+
+	@Test
+	public void sansCodeLuLeNumeroSaisiEnsuiteEstUnNumeroDeCuve()
+	{
+		Echantillon.demarrer().mWD_btn_suivicollecte.clicSurBoutonGauche();
+		GWDFfen_SelNumero sel = GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero;
+		sel.mWD_btn_CodeBarres.clicSurBoutonGauche();
+		WDAPIFenetre.ferme(GWDPDorrador_Mobile.getInstance().mWD_fen_SaisieCodeBarres);
+		sel.mWD_SaisieNum.setValeur("B0042");
+		sel.mWD_btn_Recherche.clicSurBoutonGauche();
+		assertEquals("num\u00e9ro de cuve", GWDPDorrador_Mobile.getInstance().mWD_fen_LeveesCollecte.mWD_sai_1_typerecheche.getString());
 	}
 }
