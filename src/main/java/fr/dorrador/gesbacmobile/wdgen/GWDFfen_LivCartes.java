@@ -20,8 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Delivery of an access card to the producer in Obj: its number is written, with the date and
- * time, in the card delivery file of the terminal, which the transfer sends.
+ * Delivery of an access card at the bin of the open pickup (fen_LeveesCollecte): its number is
+ * written, with the date and time, in the card delivery file of the terminal, which the transfer sends.
  */
 public class GWDFfen_LivCartes extends WDFenetre
 {
@@ -29,16 +29,17 @@ public class GWDFfen_LivCartes extends WDFenetre
 	public GWDbtn_Valider mWD_btn_Valider;
 	public GWDActionBar mWD_ActionBar;
 
-	/** The line date;time;producer;card, separated by cSep; returns false when it could not be written. */
+	/** The line date;time;bin;producer;card (the bin's producer when the base holds the bin), separated by cSep; returns false when it could not be written. */
 	public WDObjet fWD_enregistrerLivraison()
 	{
 		initExecProcLocale("EnregistrerLivraison");
 		try
 		{
 			WDObjet vWD_cSep = GWDPDorrador_Mobile.vWD_cSep;
+			WDObjet vWD_cNumeroBac = WDAPIChaine.sansEspace(GWDPDorrador_Mobile.getInstance().mWD_fen_LeveesCollecte.vWD_cNumeroBac);
 			WDObjet vWD_cLigne = WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), new WDChaineA("AAAAMMJJ").getString())
 					.opPlus(vWD_cSep).opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), new WDChaineA("HHMMSS").getString()))
-					.opPlus(vWD_cSep).opPlus(GWDPDorrador_Mobile.vWD_Obj.checkType(GWDC_sObj.class).mWD_CodeProducteur)
+					.opPlus(vWD_cSep).opPlus(vWD_cNumeroBac).opPlus(vWD_cSep).opPlus(GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero.fWD_rechercherBac(vWD_cNumeroBac))
 					.opPlus(vWD_cSep).opPlus(WDAPIChaine.sansEspace(mWD_sai_NumCarte));
 			WDObjet vWD_cFichier = GWDPDorrador_Mobile.vWD_RepSaisie.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.vWD_srp)).opPlus(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_LivCartes);
 			WDObjet vWD_nFichier = new WDEntier4(WDAPIFichier.fOuvre(vWD_cFichier.getString(), 0x0900));

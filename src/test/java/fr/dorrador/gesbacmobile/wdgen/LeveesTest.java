@@ -79,6 +79,20 @@ public class LeveesTest
 	}
 
 	@Test
+	public void laCarteFournieALaLeveeEstEcriteAvecSonBacEtSonProducteur() throws Exception
+	{
+		Echantillon.demarrer().mWD_btn_suivicollecte.clicSurBoutonGauche();
+		projet().mWD_fen_SelNumero.mWD_SaisieNum.setValeur("100003");
+		projet().mWD_fen_SelNumero.mWD_btn_Recherche.clicSurBoutonGauche();
+		projet().mWD_fen_LeveesCollecte.mWD__Menu.mWD_Fourniture_de_carte.selectionOptionMenu();
+		projet().mWD_fen_LivCartes.mWD_sai_NumCarte.setValeur("C77");
+		projet().mWD_fen_LivCartes.mWD_btn_Valider.clicSurBoutonGauche();
+		Path fichier = Paths.get(GWDPDorrador_Mobile.vWD_RepSaisie.getString(), GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_LivCartes.getString());
+		List<String> lignes = Files.readAllLines(fichier, StandardCharsets.ISO_8859_1);
+		assertTrue(lignes.toString(), lignes.get(lignes.size() - 1).matches("\\d{8};\\d{6};100003;2;C77"));
+	}
+
+	@Test
 	public void fermerLeRecapitulatifSansEnregistrerRevientALaSaisie() throws Exception
 	{
 		GWDFfen_Accueil accueil = Echantillon.demarrer();
