@@ -236,7 +236,7 @@ public class GWDFfen_OS3 extends WDFenetre
 			super.activerEcouteurSelection();
 		}
 
-		/** The movement chosen (its row is its rank in MVT) is shown on plane 2. */
+		/** The movement chosen (its row is its rank in MVT) is shown on plane 2, and its chip is read as on opening. */
 		public void selectionLigne()
 		{
 			super.selectionLigne();
@@ -245,6 +245,7 @@ public class GWDFfen_OS3 extends WDFenetre
 			mWD_lib_Mvt.setValeur(mWD_tb_Mvt);
 			mWD_SAI_LIVCodePuce.setValeur(vWD_Mvt.mWD_CodePuce);
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
+			GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class).fWD_lecturePuce(WDContexte.getMaFenetre());
 		}
 	}
 

@@ -1,15 +1,23 @@
-// Job 14: the work orders of the sample base are listed and one opens with its movements; the text helpers (a phone number is cleaned).
+// Job 14: the work orders of the sample base are listed, one opens with its movements and each movement chosen reads its chip; the text helpers (a phone number is cleaned, a text URL-encoded).
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdresServiceTest
@@ -34,10 +42,35 @@ public class OrdresServiceTest
 	}
 
 	@Test
+	public void chaqueMouvementChoisiLitSaPuce() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		android.content.Context c = WDCollProcAndroid.getApplicationContext();
+		shadowOf(c.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+		ShadowNfcAdapter.setNfcHardwareExists(true);
+		NfcAdapter nfc = NfcAdapter.getDefaultAdapter(c);
+		shadowOf(nfc).setEnabled(true);
+		accueil.mWD_btn_os.clicSurBoutonGauche();
+		GWDFfen_OS1_Liste liste = GWDPDorrador_Mobile.getInstance().mWD_fen_OS1_Liste;
+		liste.mWD_tab_OS.setValeur(2);
+		liste.mWD_tab_OS.selectionLigne();
+		GWDFfen_OS3 os = GWDPDorrador_Mobile.getInstance().mWD_fen_OS3;
+		for (int mvt = 1; mvt <= 2; mvt++)
+		{
+			os.mWD_tab_Mvt.setValeur(mvt);
+			os.mWD_tab_Mvt.selectionLigne();
+			shadowOf(nfc).dispatchTagDiscovered((Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
+				.invoke(null, new byte[] {0x12, 0x34, (byte) mvt}, new int[] {1}, new Bundle[] {new Bundle()}, 0L));
+			assertEquals("12340" + mvt, os.mWD_SAI_LIVCodePuce.getString());
+		}
+	}
+
+	@Test
 	public void lesAidesDeTexte()
 	{
 		Echantillon.demarrer();
 		GWDCcFrancois fj = GWDPDorrador_Mobile.getInstance().vWD_ofj.checkType(GWDCcFrancois.class);
 		assertEquals("0476000001", fj.fWD_corrigerTelephone(new WDChaineA("04 76 00 00 01"), new WDChaineA("")).getString());
+		assertEquals("l%27%C3%89glise+12", fj.fWD_chaineVersURL_UTF8(new WDChaineA("l'\u00c9glise 12")).getString());
 	}
 }
