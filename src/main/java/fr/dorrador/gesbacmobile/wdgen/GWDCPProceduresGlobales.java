@@ -7227,4 +7227,31 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
          finExecProcGlobale();
       }
    }
+
+   /**
+    * Appends the line to the capture file p_cNomFic of the capture folder (sNomFic: LivCartes,
+    * Interv, Dépôts, OSvalidés...). Says so when the file cannot be opened; returns whether the
+    * line is written.
+    */
+   public static WDObjet fWD_ajouterLigneSaisie(WDObjet p_cNomFic, WDObjet p_cLigne)
+   {
+      ms_instance.initExecProcGlobale("AjouterLigneSaisie");
+      try
+      {
+         WDObjet vWD_cFichier = GWDPDorrador_Mobile.vWD_RepSaisie.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.vWD_srp)).opPlus(p_cNomFic);
+         WDObjet vWD_nFichier = new WDEntier4(WDAPIFichier.fOuvre(vWD_cFichier.getString(), 0x0900));
+         if (vWD_nFichier.opEgal(-1))
+         {
+            WDAPIDialogue.erreur(new WDChaineA("Impossible d'ouvrir le fichier").getString(), new String[]{vWD_cFichier.getString()});
+            return new WDBooleen(false);
+         }
+         WDObjet vWD_bEcrit = WDAPIFichier.fEcritLigne(vWD_nFichier.getInt(), p_cLigne.getString());
+         fWD_fiFerme(vWD_nFichier);
+         return vWD_bEcrit;
+      }
+      finally
+      {
+         finExecProcGlobale();
+      }
+   }
 }

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -15,7 +14,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -122,16 +120,7 @@ public class GWDFfen_Dechetterie extends WDFenetre
 					.opPlus(vWD_cSep).opPlus(vWD_UnDepot.mWD_cImmat).opPlus(vWD_cSep).opPlus(vWD_cCodes)
 					.opPlus(vWD_cSep).opPlus(vWD_cQuantites).opPlus(vWD_cSep).opPlus(vWD_cUnites)
 					.opPlus(vWD_cSep).opPlus(vWD_UnDepot.mWD_cObs).opPlus(vWD_cSep).opPlus(vWD_UnDepot.mWD_iAutorise);
-			WDObjet vWD_cFichier = GWDPDorrador_Mobile.vWD_RepSaisie.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.vWD_srp)).opPlus(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_Depots);
-			WDObjet vWD_nFichier = new WDEntier4(WDAPIFichier.fOuvre(vWD_cFichier.getString(), 0x0900));
-			if (vWD_nFichier.opEgal(-1))
-			{
-				WDAPIDialogue.erreur(new WDChaineA("Impossible d'ouvrir le fichier").getString(), new String[]{vWD_cFichier.getString()});
-				return new WDBooleen(false);
-			}
-			WDObjet vWD_bEcrit = WDAPIFichier.fEcritLigne(vWD_nFichier.getInt(), vWD_cLigne.getString());
-			GWDCPProceduresGlobales.fWD_fiFerme(vWD_nFichier);
-			return vWD_bEcrit;
+			return GWDCPProceduresGlobales.fWD_ajouterLigneSaisie(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_Depots, vWD_cLigne);
 		}
 		finally
 		{

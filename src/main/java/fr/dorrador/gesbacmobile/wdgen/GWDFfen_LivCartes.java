@@ -4,15 +4,11 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -41,16 +37,7 @@ public class GWDFfen_LivCartes extends WDFenetre
 					.opPlus(vWD_cSep).opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), new WDChaineA("HHMMSS").getString()))
 					.opPlus(vWD_cSep).opPlus(vWD_cNumeroBac).opPlus(vWD_cSep).opPlus(GWDPDorrador_Mobile.getInstance().mWD_fen_SelNumero.fWD_rechercherBac(vWD_cNumeroBac))
 					.opPlus(vWD_cSep).opPlus(WDAPIChaine.sansEspace(mWD_sai_NumCarte));
-			WDObjet vWD_cFichier = GWDPDorrador_Mobile.vWD_RepSaisie.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.vWD_srp)).opPlus(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_LivCartes);
-			WDObjet vWD_nFichier = new WDEntier4(WDAPIFichier.fOuvre(vWD_cFichier.getString(), 0x0900));
-			if (vWD_nFichier.opEgal(-1))
-			{
-				WDAPIDialogue.erreur(new WDChaineA("Impossible d'ouvrir le fichier").getString(), new String[]{vWD_cFichier.getString()});
-				return new WDBooleen(false);
-			}
-			WDObjet vWD_bEcrit = WDAPIFichier.fEcritLigne(vWD_nFichier.getInt(), vWD_cLigne.getString());
-			GWDCPProceduresGlobales.fWD_fiFerme(vWD_nFichier);
-			return vWD_bEcrit;
+			return GWDCPProceduresGlobales.fWD_ajouterLigneSaisie(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_LivCartes, vWD_cLigne);
 		}
 		finally
 		{

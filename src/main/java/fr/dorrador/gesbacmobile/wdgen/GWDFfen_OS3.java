@@ -2,8 +2,6 @@ package fr.dorrador.gesbacmobile.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -314,20 +312,12 @@ public class GWDFfen_OS3 extends WDFenetre
 			GWDC_sOS vWD_OS = vWD_UnOS.checkType(GWDC_sOS.class);
 			GWDC_sOSMVT vWD_Mvt = vWD_OS.mWD_MVT.get(vWD_itMvt).checkType(GWDC_sOSMVT.class);
 			vWD_Mvt.mWD_CodePuce.setValeur(WDAPIChaine.sansEspace(mWD_SAI_LIVCodePuce));
-			WDObjet vWD_cFichier = GWDPDorrador_Mobile.vWD_RepSaisie.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.vWD_srp)).opPlus(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_OSvalides);
-			WDObjet vWD_nFichier = new WDEntier4(WDAPIFichier.fOuvre(vWD_cFichier.getString(), 0x0900));
-			if (vWD_nFichier.opEgal(-1))
-			{
-				WDAPIDialogue.erreur(new WDChaineA("Impossible d'ouvrir le fichier").getString(), new String[]{vWD_cFichier.getString()});
-				return;
-			}
-			if (WDAPIFichier.fEcritLigne(vWD_nFichier.getInt(), fWD_ligneOS(vWD_OS, vWD_Mvt).getString()).getBoolean())
+			if (GWDCPProceduresGlobales.fWD_ajouterLigneSaisie(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_OSvalides, fWD_ligneOS(vWD_OS, vWD_Mvt)).getBoolean())
 			{
 				vWD_Mvt.mWD_Effectue.setValeur(new WDBooleen(true));
 				vWD_OS.mWD_TypeTransfert.setValeur("X");
 				GWDCPProceduresGlobales.fWD_jouerMusique(new WDChaineA("VALIDATION"));
 			}
-			GWDCPProceduresGlobales.fWD_fiFerme(vWD_nFichier);
 			fWD_afficherMouvements();
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 		}
