@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.nfc.NfcAdapter;
-import android.nfc.Tag;
-import android.os.Bundle;
 
-import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNfcAdapter;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,11 +41,7 @@ public class OrdresServiceTest
 	public void chaqueMouvementChoisiLitSaPuce() throws Exception
 	{
 		GWDFfen_Accueil accueil = Echantillon.demarrer();
-		android.content.Context c = WDCollProcAndroid.getApplicationContext();
-		shadowOf(c.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
-		ShadowNfcAdapter.setNfcHardwareExists(true);
-		NfcAdapter nfc = NfcAdapter.getDefaultAdapter(c);
-		shadowOf(nfc).setEnabled(true);
+		NfcAdapter nfc = NfcTest.nfc();
 		accueil.mWD_btn_os.clicSurBoutonGauche();
 		GWDFfen_OS1_Liste liste = GWDPDorrador_Mobile.getInstance().mWD_fen_OS1_Liste;
 		liste.mWD_tab_OS.setValeur(2);
@@ -59,8 +51,7 @@ public class OrdresServiceTest
 		{
 			os.mWD_tab_Mvt.setValeur(mvt);
 			os.mWD_tab_Mvt.selectionLigne();
-			shadowOf(nfc).dispatchTagDiscovered((Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
-				.invoke(null, new byte[] {0x12, 0x34, (byte) mvt}, new int[] {1}, new Bundle[] {new Bundle()}, 0L));
+			shadowOf(nfc).dispatchTagDiscovered(NfcTest.tag((byte) 0x12, (byte) 0x34, (byte) mvt));
 			assertEquals("12340" + mvt, os.mWD_SAI_LIVCodePuce.getString());
 		}
 	}
