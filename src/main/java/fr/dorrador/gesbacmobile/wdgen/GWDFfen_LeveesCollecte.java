@@ -376,7 +376,7 @@ public class GWDFfen_LeveesCollecte extends WDFenetre
   class GWDM_Menu extends WDMenuPrincipal
   {
     /**
-     * Hidden option (setVisible(false)) that opens fen_LivCartes as a child window.
+     * Option that opens fen_LivCartes as a child window; hidden at creation, init shows it when bLivCarte is set.
      */
     class GWDMFourniture_de_carte extends WDOptionMenu
     {
@@ -1766,6 +1766,8 @@ public class GWDFfen_LeveesCollecte extends WDFenetre
   public void init()
   {
     super.init();
+    // The card delivery option is offered only where the base's LivCarte allows it.
+    mWD__Menu.mWD_Fourniture_de_carte.setProp(EWDPropriete.PROP_VISIBLE, GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_bLivCarte.getBoolean());
     // 18 is the only accepted source, which matches the test in pEnregistrerLevée.
     if(! (GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_iSourceLevees.opDans(new WDObjet[] {new WDEntier4(18)}))) {
       WDAPIDialogue.erreur(new WDChaineA("Le type de fichier d'enregistrement est inconnu").getString(), new String[] {(new WDChaineA("iSourceLevées")).getString(), GWDPDorrador_Mobile.getInstance().vWD_ModeMG.<GWDC_sModeMG>checkType(GWDC_sModeMG.class).mWD_iSourceLevees.getString()});

@@ -48,10 +48,14 @@ public class GWDFfen_SelNumero extends WDFenetre
 		GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class).fWD_lecturePuce(WDContexte.getMaFenetre());
 	}
 
-	/** Back from fen_SaisieCodeBarres with a code in SaisieNum: the search runs with it; without one, a typed number again. */
+	/**
+	 * Back from a child window, the next chip is read for this window. Back from fen_SaisieCodeBarres with a code
+	 * in SaisieNum: the search runs with it; without one, a typed number again.
+	 */
 	public void fermetureFenetreFille()
 	{
 		super.fermetureFenetreFille();
+		GWDPDorrador_Mobile.getInstance().vWD_oRFID.checkType(GWDCcRFID.class).fWD_lecturePuce(WDContexte.getMaFenetre());
 		if (vWD_cTypeRech.opEgal("LB") && mWD_SaisieNum.opDiff(""))
 		{
 			WDAPIVM.executeTraitement(mWD_btn_Recherche, 18);

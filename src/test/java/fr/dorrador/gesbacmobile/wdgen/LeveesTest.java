@@ -81,10 +81,28 @@ public class LeveesTest
 	@Test
 	public void laCarteFournieALaLeveeEstEcriteAvecSonBacEtSonProducteur() throws Exception
 	{
-		Echantillon.demarrer().mWD_btn_suivicollecte.clicSurBoutonGauche();
-		projet().mWD_fen_SelNumero.mWD_SaisieNum.setValeur("100003");
-		projet().mWD_fen_SelNumero.mWD_btn_Recherche.clicSurBoutonGauche();
+		Echantillon.demarrer();
+		Path base = Paths.get(GWDPDorrador_Mobile.vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_FicIni.getString());
+		byte[] avant = Files.readAllBytes(base);
+		try
+		{
+			// the option shows only with the base's LivCarte set
+			for (String livCarte : new String[] {"0", "1"})
+			{
+				WDAPIReg.iniEcrit("General", "LivCarte", livCarte, base.toString());
+				Echantillon.arreter();
+				Echantillon.demarrer().mWD_btn_suivicollecte.clicSurBoutonGauche();
+				projet().mWD_fen_SelNumero.mWD_SaisieNum.setValeur("100003");
+				projet().mWD_fen_SelNumero.mWD_btn_Recherche.clicSurBoutonGauche();
+				assertEquals(livCarte.equals("1"), projet().mWD_fen_LeveesCollecte.mWD__Menu.mWD_Fourniture_de_carte.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+			}
+		}
+		finally
+		{
+			Files.write(base, avant);
+		}
 		projet().mWD_fen_LeveesCollecte.mWD__Menu.mWD_Fourniture_de_carte.selectionOptionMenu();
+		assertSame(projet().mWD_fen_LivCartes, WDFenetre.getFenetreEnCours());
 		projet().mWD_fen_LivCartes.mWD_sai_NumCarte.setValeur("C77");
 		projet().mWD_fen_LivCartes.mWD_btn_Valider.clicSurBoutonGauche();
 		Path fichier = Paths.get(GWDPDorrador_Mobile.vWD_RepSaisie.getString(), GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_LivCartes.getString());

@@ -3,12 +3,14 @@ package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ralvivan.function.openapi.unstable.StLf;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +56,29 @@ public class RfidTest
 		org.robolectric.shadows.ShadowLooper.idleMainLooper();
 		assertEquals("67452301EFCDAB89", org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().split("\n")[1]);
 		assertFalse(StLf.presenteTag("0123456789abcdef"));
+	}
+
+	@Test
+	public void apresLaFenetreDUnBacLaPuceSuivanteOuvreLaSienne() throws Exception
+	{
+		GWDFfen_Accueil accueil = Echantillon.demarrer();
+		android.nfc.NfcAdapter nfc = NfcTest.nfc();
+		GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_ConversionPuce.setValeur("+E_0+");
+		GWDPDorrador_Mobile p = GWDPDorrador_Mobile.getInstance();
+		// by numéro a chip opens its bin's location (bins 100001 and 100003: producers 1 and 2); in module LEVEES, its pickup window
+		for (boolean levees : new boolean[] {false, true})
+		{
+			WDFenetre suivante = levees ? p.mWD_fen_LeveesCollecte : p.mWD_fen_Emplacement;
+			(levees ? accueil.mWD_btn_suivicollecte : accueil.mWD_btn_numero).clicSurBoutonGauche();
+			for (int bac = 1; bac <= 3; bac += 2)
+			{
+				org.robolectric.Shadows.shadowOf(nfc).dispatchTagDiscovered(NfcTest.tag((byte) 0xE0, (byte) 0x04, (byte) 0x01, (byte) 0x50, (byte) 0x0A, (byte) 0x1B, (byte) 0x2C, (byte) bac));
+				assertSame(suivante, WDFenetre.getFenetreEnCours());
+				assertEquals(levees ? "E00401500A1B2C0" + bac : String.valueOf(bac / 2 + 1), (levees ? p.mWD_fen_LeveesCollecte.mWD_Lib_NumeroBac : GWDPDorrador_Mobile.vWD_Obj.checkType(GWDC_sObj.class).mWD_CodeProducteur).getString());
+				WDAPIFenetre.ferme(suivante);
+			}
+			WDAPIFenetre.ferme(p.mWD_fen_SelNumero);
+		}
 	}
 
 	@Test
