@@ -224,6 +224,7 @@ public class GWDFfen_SelNumero extends WDFenetre
 				if (vWD_cCleProd.opEgal(""))
 				{
 					WDAPIDialogue.info(new WDChaineA("Aucun bac avec ce numéro").getString(), new String[]{vWD_cNumero.getString()});
+					vWD_oRFID.fWD_lecturePuce(WDContexte.getMaFenetre());
 				}
 				else
 				{

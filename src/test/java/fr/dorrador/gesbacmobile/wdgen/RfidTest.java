@@ -70,9 +70,17 @@ public class RfidTest
 		{
 			WDFenetre suivante = levees ? p.mWD_fen_LeveesCollecte : p.mWD_fen_Emplacement;
 			(levees ? accueil.mWD_btn_suivicollecte : accueil.mWD_btn_numero).clicSurBoutonGauche();
-			for (int bac = 1; bac <= 3; bac += 2)
+			// by numéro, a chip that no bin holds (09) comes between: the message, then the next chip is still read
+			for (int bac : levees ? new int[] {1, 3} : new int[] {1, 9, 3})
 			{
 				org.robolectric.Shadows.shadowOf(nfc).dispatchTagDiscovered(NfcTest.tag((byte) 0xE0, (byte) 0x04, (byte) 0x01, (byte) 0x50, (byte) 0x0A, (byte) 0x1B, (byte) 0x2C, (byte) bac));
+				if (bac == 9)
+				{
+					org.robolectric.shadows.ShadowLooper.idleMainLooper();
+					assertEquals("Aucun bac avec ce num\u00e9ro\nE00401500A1B2C09", org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+					assertSame(p.mWD_fen_SelNumero, WDFenetre.getFenetreEnCours());
+					continue;
+				}
 				assertSame(suivante, WDFenetre.getFenetreEnCours());
 				assertEquals(levees ? "E00401500A1B2C0" + bac : String.valueOf(bac / 2 + 1), (levees ? p.mWD_fen_LeveesCollecte.mWD_Lib_NumeroBac : GWDPDorrador_Mobile.vWD_Obj.checkType(GWDC_sObj.class).mWD_CodeProducteur).getString());
 				WDAPIFenetre.ferme(suivante);
