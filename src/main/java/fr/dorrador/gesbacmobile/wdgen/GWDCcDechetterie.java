@@ -831,7 +831,7 @@ public GWDCcDechetterie()
       }
      });
    // Ouvrir le fichier des matieres pour connaitre les différentes matières deposables
-   uHandle.setValeur(WDAPIFichier.fOuvre(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.opPlus(new WDChaineOptionnelle("\\")).opPlus("matieres.mgb").getString()));
+   uHandle.setValeur(WDAPIFichier.fOuvre(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.getInstance().vWD_srp)).opPlus("matieres.mgb").getString()));
    if ( uHandle.opDiff(-1) )
    {
     gcTxtFic.setValeur(WDAPIFichier.fLitLigne(uHandle.getInt()));
