@@ -745,14 +745,18 @@ class GWDCcFrancois extends WDClasse
 				vlCaractèreUTF_1.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(vlBuffer.extraireChaine(1)),new WDChaineA("02X").getString()));
 				vlCaractèreUTF_2.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(vlBuffer.extraireChaine(2)),new WDChaineA("02X").getString()));
 
-				// Only the first two bytes of the encoding are read, and a byte that formats as 00
-				// is never written.
+				// Among the first two bytes, one that formats as 00 is never written. Any further
+				// bytes of the encoding are written after them.
 				if (vlCaractèreUTF_1.opDiff("00")) {
 					vlConvertie.setValeur(vlConvertie.opPlus(((WDObjet) new WDChaineA("%")).opPlus(vlCaractèreUTF_1)));
 				}
 
 				if (vlCaractèreUTF_2.opDiff("00")) {
 					vlConvertie.setValeur(vlConvertie.opPlus(((WDObjet) new WDChaineA("%")).opPlus(vlCaractèreUTF_2)));
+				}
+
+				for (int nOctet = 3; nOctet <= WDAPIChaine.taille(vlBuffer).getInt(); nOctet++) {
+					vlConvertie.setValeur(vlConvertie.opPlus(((WDObjet) new WDChaineA("%")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(vlBuffer.extraireChaine(nOctet)),new WDChaineA("02X").getString()))));
 				}
 
 			}

@@ -63,5 +63,6 @@ public class OrdresServiceTest
 		GWDCcFrancois fj = GWDPDorrador_Mobile.getInstance().vWD_ofj.checkType(GWDCcFrancois.class);
 		assertEquals("0476000001", fj.fWD_corrigerTelephone(new WDChaineA("04 76 00 00 01"), new WDChaineA("")).getString());
 		assertEquals("l%27%C3%89glise+12", fj.fWD_chaineVersURL_UTF8(new WDChaineA("l'\u00c9glise 12")).getString());
+		assertEquals("5%E2%82%AC", fj.fWD_chaineVersURL_UTF8(new WDChaineA("5\u20ac")).getString());
 	}
 }
