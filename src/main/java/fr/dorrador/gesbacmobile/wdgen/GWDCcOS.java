@@ -2,7 +2,6 @@ package fr.dorrador.gesbacmobile.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -167,7 +166,6 @@ class GWDCcOS extends WDClasse
 								// marks the list as unsorted so it is sorted on NuméroOS once
 								// after reading.
 								if(WDAPIChaine.val(woWD_numeroOS).opInf(WDAPIChaine.val(woWD_numeroOSPrecedent))){
-									WDAPIDialogue.info(woWD_numeroOS.getString(),new String[] {woWD_numeroOSPrecedent.getString()});
 									woWD_bOSListeTrie.setValeur(false);
 								}
 								// This keeps the earliest creation date among the loaded OS. It
