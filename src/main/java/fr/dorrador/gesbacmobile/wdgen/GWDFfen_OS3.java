@@ -315,7 +315,6 @@ public class GWDFfen_OS3 extends WDFenetre
 			if (GWDCPProceduresGlobales.fWD_ajouterLigneSaisie(GWDPDorrador_Mobile.vWD_NomFic.checkType(GWDC_sNomFic.class).mWD_OSvalides, fWD_ligneOS(vWD_OS, vWD_Mvt)).getBoolean())
 			{
 				vWD_Mvt.mWD_Effectue.setValeur(new WDBooleen(true));
-				vWD_OS.mWD_TypeTransfert.setValeur("X");
 				GWDCPProceduresGlobales.fWD_jouerMusique(new WDChaineA("VALIDATION"));
 			}
 			fWD_afficherMouvements();
