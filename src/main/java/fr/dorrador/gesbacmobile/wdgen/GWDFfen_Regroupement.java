@@ -294,7 +294,7 @@ public class GWDFfen_Regroupement extends WDFenetre
 				parcours = WDParcoursChamp.pourTout(mWD_tab_Producteurs, 2);
 				while (parcours.testParcours())
 				{
-					// The row of the window's own producer is never changed by select-all.
+					// The row of the window's own producer is never selected by select-all.
 					if (!mWD_tab_Producteurs.mWD_tbProdIni.getBoolean())
 					{
 						mWD_tab_Producteurs.mWD_tb_Ok.setValeur(WDContexte.getMoiMeme());
@@ -303,7 +303,7 @@ public class GWDFfen_Regroupement extends WDFenetre
 					}
 					else
 					{
-						mWD_tab_Producteurs.mWD_tbCodeProd.setValeur(false);
+						mWD_tab_Producteurs.mWD_tb_Ok.setValeur(false);
 					}
 				}
 			}
