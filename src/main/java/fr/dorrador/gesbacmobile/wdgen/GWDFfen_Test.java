@@ -337,7 +337,7 @@ public class GWDFfen_Test extends WDFenetre
 				}
 				/*   Affiche les données du tag   */
 				{
-					WDObjet pWD_Fin = new WDEntier4(1000);
+					WDObjet pWD_Fin = ftag.getProp(EWDPropriete.PROP_DONNEE).getProp(EWDPropriete.PROP_OCCURRENCE);
 					for(WDObjet pWD_Cpt = new WDEntier4(1); pWD_Cpt.opInfEgal(pWD_Fin); pWD_Cpt.opInc())
 					{
 						ftexte.setValeur(ftexte.opPlus(((WDObjet)(new WDChaineA("<"))).opPlus(pWD_Cpt).opPlus("> : Type : ").opPlus(ftag.getProp(EWDPropriete.PROP_DONNEE).get(pWD_Cpt).getProp(EWDPropriete.PROP_TYPE)).opPlus(" / Contenu : ").opPlus(ftag.getProp(EWDPropriete.PROP_DONNEE).get(pWD_Cpt).getProp(EWDPropriete.PROP_CONTENU)).opPlus("\r\n")));
