@@ -197,11 +197,11 @@ public class GWDFfen_rfid_nfc_test extends WDFenetre
                 {   vWDL_vxParcoursf.finParcours();
                 }
                 }
-                // This second listing runs up to sai_nbblocs (8 by default), not up to the record
-                // count shown in line "d". Records are indexed from 1.
+                // This second listing runs up to sai_nbblocs (8 by default), stopping earlier at the
+                // record count shown in line "d". Records are indexed from 1.
                 WDEntier4 vWDL_p2 = new WDEntier4(mWD_sai_nbblocs);
                 WDObjet vWDL_viBoucleDONNEE = new WDEntier4(1);
-                while (vWDL_viBoucleDONNEE.opInfEgal(vWDL_p2)){
+                while (vWDL_viBoucleDONNEE.opInfEgal(vWDL_p2) && vWDL_viBoucleDONNEE.opInfEgal(vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).getProp(EWDPropriete.PROP_OCCURRENCE))){
                     vWDL_vsMessage.setValeur(vWDL_vsMessage.opPlus(((WDObjet) new WDChaineA("<")).opPlus(vWDL_viBoucleDONNEE).opPlus("> Type: ").opPlus(vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).get(vWDL_viBoucleDONNEE).getProp(EWDPropriete.PROP_TYPE)).opPlus(" / Contenu: ").opPlus(vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).get(vWDL_viBoucleDONNEE).getProp(EWDPropriete.PROP_CONTENU)).opPlus("\r\n")));
                     vWDL_viBoucleDONNEE.opInc();
                 }
