@@ -245,7 +245,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
 							}
 						}
 						GWDPDorrador_Mobile.getInstance();
-						fWD_fiFerme(GWDPDorrador_Mobile.vWD_fIDFich);
+						fWD_fiFerme(wdvarIDFichier);
 					}
 				}
 			}
