@@ -2196,9 +2196,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 																									local_pWD_LigneAExtraire,
 																									wDVAR_Position
 																											.getInt(),
-																									GWDPDorrador_Mobile
-																											.getInstance().vWD_LgCcCleunik
-																											.getInt()));
+																									1));
 																			wDVAR_Position
 																					.setValeur(wDVAR_Position
 																							.opPlus(1));
@@ -4611,7 +4609,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			// Runs on every exit from fWD_fExtraireVar, whether it returns true, returns false or
 			// throws, closing the bracket opened with "fExtraireVar".
-			finExecProcGlobale();
+			GWDCPProceduresGlobales.ms_instance.finExecProcGlobale();
 		}
 	}
 }
