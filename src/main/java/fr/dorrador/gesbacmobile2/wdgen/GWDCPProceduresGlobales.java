@@ -186,15 +186,15 @@ class GWDCPProceduresGlobales
 			{
 				// fIDFich is closed before its directory may be removed and rebuilt.
 				fWD_fiFerme(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_fIDFich);
-				// The data directory is removed and recreated before the archive is even checked.
-				// If the archive is missing or fails to open, the directory stays empty.
-				fr.pcsoft.wdjava.api.WDAPIFichier.fRepSupprime(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(), 9);
-				fr.pcsoft.wdjava.api.WDAPIFichier.fRepCree(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
+				// The data directory is removed and recreated only once the archive has opened,
+				// or for a LEVEES base. Otherwise the existing data is kept.
 				fr.pcsoft.wdjava.core.WDObjet vVrai=new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 				// Extraction happens only when the archive file exists and zipOuvre returns 0. A
 				// LEVEES base carries on without extraction, with an empty data directory.
 				if(vVrai.opEgal(fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vBase.checkType(fr.dorrador.gesbacmobile2.wdgen.GWDC_sUneBase.class).mWD_FicZipChemin.getString()).getBoolean()&&fr.pcsoft.wdjava.api.WDAPIZip.zipOuvre(vNomZip.getString(), vBase.checkType(fr.dorrador.gesbacmobile2.wdgen.GWDC_sUneBase.class).mWD_FicZipChemin.getString(), 0).opEgal(0)))
 				{
+					fr.pcsoft.wdjava.api.WDAPIFichier.fRepSupprime(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(), 9);
+					fr.pcsoft.wdjava.api.WDAPIFichier.fRepCree(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
 					fWD_toastAfficheBug(new fr.pcsoft.wdjava.core.types.WDChaineA("Extraction de la base..."));
 					fr.pcsoft.wdjava.api.WDAPIZip.zipExtraitTout(vNomZip.getString(), fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees);
 					fr.pcsoft.wdjava.api.WDAPIZip.zipFerme(vNomZip.getString());
@@ -203,8 +203,13 @@ class GWDCPProceduresGlobales
 				else if(!vVrai.opEgal(vBase.checkType(fr.dorrador.gesbacmobile2.wdgen.GWDC_sUneBase.class).mWD_Module.opDans(new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineA("LEVEES")})))
 				{
 					// Returning here for a module other than LEVEES leaves the global data
-					// directory already switched to this base and emptied.
+					// directory already switched to this base.
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIFichier.fRepSupprime(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(), 9);
+					fr.pcsoft.wdjava.api.WDAPIFichier.fRepCree(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
 				}
 			}
 			fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_ModeMG.checkType(fr.dorrador.gesbacmobile2.wdgen.GWDC_sModeMG.class).mWD_FicIni.setValeur(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.dorrador.gesbacmobile2.wdgen.GWDPDorrador_Mobile.getInstance().vWD_srp))
