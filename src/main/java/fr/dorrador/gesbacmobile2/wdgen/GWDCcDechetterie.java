@@ -561,7 +561,7 @@ try
       public Class getClasseWD(){return GWDC_sUneMatiere.class;}
       public boolean isDynamique(){return false;}
 });
-			l_fFicMatieres.setValeur(WDAPIFichier.fOuvre(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.opPlus(new WDChaineOptionnelle("\\")).opPlus("matieres.mgb").getString()));
+			l_fFicMatieres.setValeur(WDAPIFichier.fOuvre(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.opPlus(new WDChaineOptionnelle(GWDPDorrador_Mobile.getInstance().vWD_srp)).opPlus("matieres.mgb").getString()));
 			if (l_fFicMatieres.opDiff(-1))
 			{
 				l_cLigneFic.setValeur(WDAPIFichier.fLitLigne(l_fFicMatieres.getInt()));
@@ -634,6 +634,7 @@ try
 				}
 				if (GWDPDorrador_Mobile.getInstance().vWD_oDech.checkType(GWDCcDechetterie.class).mWD_bDechSansDepots.getBoolean())
 				{
+					WDAPIVM.variableRAZ(l_oMatiere);
 					l_oMatiere.checkType(GWDC_sUneMatiere.class).mWD_Nom.setValeur("Sans dépôts");
 					l_oMatiere.checkType(GWDC_sUneMatiere.class).mWD_Code.setValeur("SANS");
 					l_oMatiere.checkType(GWDC_sUneMatiere.class).mWD_Unite.setValeur("");
