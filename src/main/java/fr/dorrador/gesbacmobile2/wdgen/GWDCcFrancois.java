@@ -1144,7 +1144,6 @@ class GWDCcFrancois extends WDClasse
 				// carries over.
 				WDObjet tBuf = new WDBuffer();
 				WDObjet cex = new WDChaineA();
-				WDObjet cond = new WDChaineA();
 
 				carcourant.setValeur( texte.extraireChaine(i.getInt()));
 
@@ -1170,26 +1169,22 @@ class GWDCcFrancois extends WDClasse
 						}
 						else
 						{
-							// Percent-encodes the first two UTF-8 bytes of the character
+							// Percent-encodes every UTF-8 byte of the character
 							tBuf.setValeur( WDAPIChaine.chaineVersUTF8(carcourant).getDonneeBinaire());
 
-							cex.setValeur( WDAPINum.numeriqueVersChaine( WDAPIChaine
-									.asc(tBuf.extraireChaine(1)), new WDChaineA("02X").getString()));
-
-							cond.setValeur( WDAPINum.numeriqueVersChaine( WDAPIChaine
-									.asc(tBuf.extraireChaine(2)), new WDChaineA("02X").getString()));
-
-							// Bytes that format as 00 are not written. é is the UTF-8 bytes C3 A9
-							// and is written %C3%A9.
-							if (cex.opDiff("00"))
+							WDEntier4 nbOctets = new WDEntier4( WDAPIChaine.taille(tBuf));
+							for (int j = 1; j <= nbOctets.getInt(); j++)
 							{
-								retval.setValeur(retval.opPlus(
-										((WDObjet) new WDChaineA("%")).opPlus(cex)));
-							}
-							if (cond.opDiff("00"))
-							{
-								retval.setValeur(retval.opPlus(
-										((WDObjet) new WDChaineA("%")).opPlus(cond)));
+								cex.setValeur( WDAPINum.numeriqueVersChaine( WDAPIChaine
+										.asc(tBuf.extraireChaine(j)), new WDChaineA("02X").getString()));
+
+								// Bytes that format as 00 are not written. é is the UTF-8 bytes C3 A9
+								// and is written %C3%A9.
+								if (cex.opDiff("00"))
+								{
+									retval.setValeur(retval.opPlus(
+											((WDObjet) new WDChaineA("%")).opPlus(cex)));
+								}
 							}
 						}
 					}
