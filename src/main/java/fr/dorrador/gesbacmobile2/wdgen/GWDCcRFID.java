@@ -238,6 +238,11 @@ class GWDCcRFID extends WDClasse
 								}
 							}
 
+							if(pL_LooLaCar.opEgal(1))
+							{
+								LL_calcul0.setValeur("1");
+							}
+
 							//complete de 0
 
 							LL_calcul0.setValeur(WDAPIChaine.complete(LL_calcul0, 8, new WDChaineA("0").getString()));
