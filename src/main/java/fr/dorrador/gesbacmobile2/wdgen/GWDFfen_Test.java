@@ -394,10 +394,10 @@ public class GWDFfen_Test extends WDFenetre
 						pParcours$1.finParcours();
 					}
 				}
-				// This second pass reads records by index from 1 to 1000 inclusive, regardless of
-				// how many records the loop above visited.
+				// This second pass reads records by index from 1 up to the number of records the
+				// tag data holds.
 				vWDL_idx=new WDEntier4(1);
-				while (vWDL_idx.opInfEgal(1000))
+				while (vWDL_idx.opInfEgal(_WD_tag.getProp(EWDPropriete.PROP_DONNEE).getProp(EWDPropriete.PROP_OCCURRENCE).getInt()))
 				{
 					vWDL_TXT.setValeur(vWDL_TXT.opPlus(new WDChaineA("<").opPlus(vWDL_idx).opPlus("> : Type : ").opPlus(_WD_tag.getProp(EWDPropriete.PROP_DONNEE).get(vWDL_idx).getProp(EWDPropriete.PROP_TYPE)).opPlus(" / Contenu : ").opPlus(_WD_tag.getProp(EWDPropriete.PROP_DONNEE).get(vWDL_idx).getProp(EWDPropriete.PROP_CONTENU)).opPlus("\r\n")));
 					vWDL_idx.opInc();
