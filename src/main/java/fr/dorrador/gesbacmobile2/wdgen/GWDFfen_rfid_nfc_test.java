@@ -150,9 +150,9 @@ public class GWDFfen_rfid_nfc_test extends WDFenetre {
 			// The counter is incremented even when the read then fails, so error reports use up a
 			// number too.
 			vWD_iiPuce.opInc();
+			vWD_sTxtTag.setValeur(vWD_iiPuce.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
 			// This overwrites any tag stored earlier by fWD_tagLuNFCTest.
 			vWD_TagNfcTest.setValeur(WDAPINFC.NFCLitTag());
-			vWD_sTxtTag.setValeur(vWD_iiPuce.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
 			// The branch depends on the error state after NFCLitTag. Either way, the header with
 			// counter, date and time is already in the text.
 			if (!(WDObjet.ErreurDetectee.getBoolean())) {
@@ -198,8 +198,12 @@ public class GWDFfen_rfid_nfc_test extends WDFenetre {
 				}
 
 				// Reads records 1 to sai_nbblocs by direct index, apart from the loop above. The
-				// count comes from the typed field, not from the number of records on the tag.
+				// count comes from the typed field, capped at the number of records on the tag.
 				WDEntier4 vWD_nFinK=new WDEntier4(mWD_sai_nbblocs);
+				WDObjet vWD_nNbDonnees=vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).getProp(EWDPropriete.PROP_OCCURRENCE);
+				if (vWD_nNbDonnees.opInf(vWD_nFinK)) {
+					vWD_nFinK.setValeur(vWD_nNbDonnees);
+				}
 				for(WDObjet WDVAR_vWD_kLigMax=new WDEntier4(1);WDVAR_vWD_kLigMax.opInfEgal(vWD_nFinK);WDVAR_vWD_kLigMax.opInc()) {
 					vWD_sTxtTag.setValeur(vWD_sTxtTag.opPlus(new WDChaineA("<").opPlus(WDVAR_vWD_kLigMax).opPlus("> Type: ").opPlus(vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).get(WDVAR_vWD_kLigMax).getProp(EWDPropriete.PROP_TYPE)).opPlus(" / Contenu: ").opPlus(vWD_TagNfcTest.getProp(EWDPropriete.PROP_DONNEE).get(WDVAR_vWD_kLigMax).getProp(EWDPropriete.PROP_CONTENU)).opPlus("\r\n")));
 
