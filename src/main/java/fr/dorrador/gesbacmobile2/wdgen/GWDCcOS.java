@@ -2,7 +2,6 @@ package fr.dorrador.gesbacmobile2.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -221,10 +220,9 @@ class GWDCcOS extends WDClasse
 							// On compte le nombre d'ajouts de numéros d'OS, et non de mouvements (MVT)
 							vWD_nbMVTVal.opInc();
 							
-							// Numéro d'OS hors ordre : signalé, et tri nécessaire
+							// Numéro d'OS hors ordre : tri nécessaire
 							if ( WDAPIChaine.val( vWD_NumeroOS ).opInf( WDAPIChaine.val( vWD_NumeroOSPrecedent ) ) )
 							{
-								WDAPIDialogue.info( vWD_NumeroOS.getString(), new String[]{ vWD_NumeroOSPrecedent.getString() } );
 								vWD_bTrie.setValeur( false );
 							}
 							
