@@ -1934,7 +1934,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				pos.setValeur(pos.opPlus(GWDPDorrador_Mobile.getInstance().vWD_LgEtatProd));
 				GWDPDorrador_Mobile.getInstance().vWD_CP_CcCleunik.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(ligne,pos.getInt(),GWDPDorrador_Mobile.getInstance().vWD_LgCcCleunik.getInt()));
 				pos.setValeur(pos.opPlus(GWDPDorrador_Mobile.getInstance().vWD_LgCcCleunik));
-				GWDPDorrador_Mobile.getInstance().vWD_CP_CreditVolumeGere.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(ligne,pos.getInt(),GWDPDorrador_Mobile.getInstance().vWD_LgCcCleunik.getInt()));
+				GWDPDorrador_Mobile.getInstance().vWD_CP_CreditVolumeGere.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(ligne,pos.getInt(),1));
 				pos.setValeur(pos.opPlus(1));
 				GWDPDorrador_Mobile.getInstance().vWD_CP_CreditVolume.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(ligne,pos.getInt(),GWDPDorrador_Mobile.getInstance().vWD_LgCreditVolume.getInt()));
 				return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
