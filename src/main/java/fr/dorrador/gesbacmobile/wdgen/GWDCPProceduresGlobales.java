@@ -241,13 +241,13 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				{
 					// The file handle is closed before the directory holding it is deleted.
 					fWD_fiFerme(GWDPDorrador_Mobile.getInstance().vWD_fIDFich);
-					WDAPIFichier.fRepSupprime(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(),9);
-					WDAPIFichier.fRepCree(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
 					WDObjet vWD_bVrai = new WDBooleen(true);
 					// The zip must exist and zipOuvre must return 0. The && short-circuits, so
 					// zipOuvre is never called on a missing file.
 					if(vWD_bVrai.opEgal(WDAPIFichier.fFichierExiste(vWD_UneBase.checkType(GWDC_sUneBase.class).mWD_FicZipChemin.getString()).getBoolean()&&WDAPIZip.zipOuvre(vWD_sZipArchive.getString(),vWD_UneBase.checkType(GWDC_sUneBase.class).mWD_FicZipChemin.getString(),0).opEgal(0)))
 					{
+						WDAPIFichier.fRepSupprime(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(),9);
+						WDAPIFichier.fRepCree(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
 						fWD_toastAfficheBug(new WDChaineA("Extraction de la base..."));
 						WDAPIZip.zipExtraitTout(vWD_sZipArchive.getString(),GWDPDorrador_Mobile.getInstance().vWD_RepDonnees);
 						WDAPIZip.zipFerme(vWD_sZipArchive.getString());
@@ -255,13 +255,14 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					else
 					{
-						// Extraction failure is fatal unless the module is LEVEES. The data
-						// directory has already been deleted and recreated, so returning false
-						// here leaves it empty.
+						// Extraction failure is fatal unless the module is LEVEES, and then the
+						// data directory is kept as it was. A LEVEES base goes on with it emptied.
 						if(!vWD_bVrai.opEgal(vWD_UneBase.checkType(GWDC_sUneBase.class).mWD_Module.opDans(new WDObjet[]{new WDChaineA("LEVEES")})))
 						{
 							return new WDBooleen(false);
 						}
+						WDAPIFichier.fRepSupprime(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString(),9);
+						WDAPIFichier.fRepCree(GWDPDorrador_Mobile.getInstance().vWD_RepDonnees.getString());
 					}
 				}
 				// From here on, ModeMG.FicIni points at the ini copy inside the data directory,

@@ -202,5 +202,18 @@ public class TransfertTest
 		assertTrue(Files.readString(fRamassage).contains("Statut=ferme"));
 		assertTrue(fichiers(depot, "").isEmpty());
 		Files.delete(fRamassage);
+		// a reload whose archive is missing keeps the base in place
+		Path zip = Path.of(GWDPDorrador_Mobile.vWD_ModeMG.checkType(GWDC_sModeMG.class).mWD_FicZip.getString());
+		Path ailleurs = Files.move(zip, zip.resolveSibling("ailleurs.zip"));
+		try
+		{
+			t.mWD_btn_ChargerBase.clicSurBoutonGauche();
+			assertTrue(Files.exists(Path.of(GWDPDorrador_Mobile.vWD_RepDonnees.getString(), "bacs.mgb")));
+		}
+		finally
+		{
+			Files.move(ailleurs, zip);
+			t.mWD_btn_ChargerBase.clicSurBoutonGauche();
+		}
 	}
 }
