@@ -946,6 +946,7 @@ public GWDCcDechetterie()
     // Déchèterie sans dépôts : ajouter une matière "Sans dépôts"
     if ( GWDPDorrador_Mobile.getInstance().vWD_oDech.checkType(GWDCcDechetterie.class).mWD_bDechSansDepots.getBoolean() )
     {
+     WDAPIVM.variableRAZ(matiereTemp);
      matiereTemp.checkType(GWDC_sUneMatiere.class).mWD_Nom.setValeur("Sans dépôts");
      matiereTemp.checkType(GWDC_sUneMatiere.class).mWD_Code.setValeur("SANS");
      matiereTemp.checkType(GWDC_sUneMatiere.class).mWD_Unite.setValeur("");

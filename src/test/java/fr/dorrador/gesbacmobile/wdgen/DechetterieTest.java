@@ -96,6 +96,8 @@ public class DechetterieTest
 		assertEquals(4, dech.mWD_taDechMatieres.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertEquals("Sans d\u00e9p\u00f4ts", matiere(dech, "SANS").mWD_Nom.getString());
 		assertEquals(9999, matiere(dech, "SANS").mWD_Ordre.getInt());
+		// nothing of the last material read carries over
+		assertFalse(matiere(dech, "SANS").mWD_bValidationSimple.getBoolean());
 	}
 
 	/** From the home, the filters find the producer of commune 38902: in the DECH module its deposit window opens. */
