@@ -1589,6 +1589,7 @@ public class GWDFfen_Historique extends WDFenetre
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COCHEE, !WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_COCHEE).getBoolean());
 				vWD_bAfficherToutHisto.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_COCHEE));
 				fWD_afficherHistorique();
+				fWD_afficherCombo();
 			}
 		}
 	} // Fin de la description du menu.

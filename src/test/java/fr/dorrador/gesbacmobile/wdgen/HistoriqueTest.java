@@ -116,6 +116,9 @@ public class HistoriqueTest
 			historique.mWD__Menu.mWD_Afficher_tout_l_historique.selectionOptionMenu();
 			assertTrue(historique.mWD__Menu.mWD_Afficher_tout_l_historique.getProp(EWDPropriete.PROP_COCHEE).getBoolean());
 			assertEquals(2, lignesAvec(table, "ENQ-ANCIENNE"));
+			// and its day comes into the day list
+			historique.mWD_cmb_Historique.setValeur("20240101");
+			assertEquals("20240101", historique.mWD_cmb_Historique.getString());
 			historique.mWD__Menu.mWD_Afficher_tout_l_historique.selectionOptionMenu();
 			assertEquals(1, lignesAvec(table, "ENQ-ANCIENNE"));
 		}
