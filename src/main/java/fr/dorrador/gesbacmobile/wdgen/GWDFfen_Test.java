@@ -276,13 +276,14 @@ public class GWDFfen_Test extends WDFenetre
 			// Incremented before the header is built, so every report carries its own number.
 			vWD_ii.opInc();/* ii++ */
 
+			// The header is built whatever the outcome of the read, e.g. "3 : <date> <time>"
+			// followed by CRLF. It comes first, as the date and time calls would reset the error
+			// flag of the read.
+			ftexte.setValeur(vWD_ii.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
 			WDObjet ftag = new WDInstance(new WDNFCTag());
 			ftag.setValeur(WDAPINFC.NFCLitTag());/*   Charge les données du tag dans la variable   */
-			// The header is built whatever the outcome of the read, e.g. "3 : <date> <time>"
-			// followed by CRLF.
-			ftexte.setValeur(vWD_ii.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
-			// The error flag is tested after the tag read and the date and time calls, so a
-			// failure there skips every tag property and appends the error details instead.
+			// The error flag is tested right after the tag read, so a failure skips every tag
+			// property and appends the error details instead.
 			if (!(WDObjet.ErreurDetectee.getBoolean()))
 			{
 				/*   Affiche le type du tag   */

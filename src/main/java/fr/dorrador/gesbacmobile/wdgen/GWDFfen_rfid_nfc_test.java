@@ -147,10 +147,10 @@ public class GWDFfen_rfid_nfc_test extends WDFenetre
             WDObjet vWDL_viBoucleL_NFC = new WDEntier4();
 
             vWD_iiPuce.opInc();
+            vWDL_vsMessage.setValeur(vWD_iiPuce.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
             // The read result replaces TagNfcTest, the same variable that fWD_tagLuNFCTest fills.
             // Whichever ran last is the one listed below.
             vWD_TagNfcTest.setValeur(WDAPINFC.NFCLitTag());
-            vWDL_vsMessage.setValeur(vWD_iiPuce.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
             // On error, no tag property is read; the message carries the erreurInfo text instead.
             if (WDObjet.ErreurDetectee.getBoolean()){
                 // Erreur lors de la lecture du tag

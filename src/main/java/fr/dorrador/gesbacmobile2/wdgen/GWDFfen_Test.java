@@ -338,11 +338,11 @@ public class GWDFfen_Test extends WDFenetre
 			// Window-wide counter, so numbering carries across calls; for example, the third read
 			// starts its entry with "3 : ".
 			vWD_ii.opInc();
+			// The header is built before the read, so every entry starts with its number, date
+			// and time, whether or not the read failed.
+			vWDL_TXT.setValeur(vWD_ii.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
 			WDObjet _WD_tag=new WDInstance(new WDNFCTag());
 			_WD_tag.setValeur(WDAPINFC.NFCLitTag());
-			// The header is built before the error check, so every entry starts with its number,
-			// date and time, whether or not the read failed.
-			vWDL_TXT.setValeur(vWD_ii.opPlus(" : ").opPlus(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureSys()).opPlus("\r\n"));
 			// Checks the error flag after NFCLitTag. On failure the tag properties are skipped and
 			// the error text is written instead.
 			if (! WDObjet.ErreurDetectee.getBoolean())
