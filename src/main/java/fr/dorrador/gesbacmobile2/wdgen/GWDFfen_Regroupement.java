@@ -851,7 +851,7 @@ public class GWDFfen_Regroupement extends WDFenetre
 					}
 					else
 					{
-						mWD_tab_Producteurs.mWD_tbCodeProd.setValeur(false);
+						mWD_tab_Producteurs.mWD_tb_Ok.setValeur(false);
 					}
 				}
 			}
