@@ -1,4 +1,4 @@
-// Job 2: the home window: its buttons open their windows, the password opens the parameters, the déchetterie is chosen, quit.
+// The home window: its buttons open their windows, the password opens the parameters, the déchetterie is chosen, quit.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

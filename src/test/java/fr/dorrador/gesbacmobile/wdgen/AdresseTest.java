@@ -1,4 +1,4 @@
-// Job 3: the address search (fen_SelAdresse), from the home's btn_adresse to the locations of a street.
+// The address search (fen_SelAdresse), from the home's btn_adresse to the locations of a street.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 8: a bar code seen by the camera of fen_SaisieCodeBarres becomes the number searched by fen_SelNumero.
+// A bar code seen by the camera of fen_SaisieCodeBarres becomes the number searched by fen_SelNumero.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

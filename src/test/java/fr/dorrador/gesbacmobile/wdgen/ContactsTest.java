@@ -1,4 +1,4 @@
-// Job 9: the contacts of a location (fen_EmplacementContacts), from the location found by address.
+// The contacts of a location (fen_EmplacementContacts), from the location found by address.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 14 (déchetterie): a DECH base loads the materials, ceilings and volumes of the terminal's déchetterie; a producer's deposit is written and its ticket printed.
+// A DECH base loads the materials, ceilings and volumes of the terminal's déchetterie; a producer's deposit is written and its ticket printed.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 1, and the README's start: the launcher activity loads the sample base and the home window shows it.
+// The README's start: the launcher activity loads the sample base and the home window shows it.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

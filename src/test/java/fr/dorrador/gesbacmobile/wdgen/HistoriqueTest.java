@@ -1,4 +1,4 @@
-// Job 6: the history window lists what was captured.
+// The history window lists what was captured.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

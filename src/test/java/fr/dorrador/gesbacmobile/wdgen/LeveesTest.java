@@ -1,4 +1,4 @@
-// Job 5: home's "suivi de collecte" → fen_SelNumero → fen_LeveesCollecte records a pickup as one line of the collecte file.
+// Home's "suivi de collecte" → fen_SelNumero → fen_LeveesCollecte records a pickup as one line of the collecte file.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 11 (NFC): a tag read through Android's NFC reaches the chip field of the parameters and the report of the test window.
+// A tag read through Android's NFC reaches the chip field of the parameters and the report of the test window.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

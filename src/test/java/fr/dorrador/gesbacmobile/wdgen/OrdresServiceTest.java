@@ -1,4 +1,4 @@
-// Job 14: the work orders of the sample base are listed, one opens with its movements and each movement chosen reads its chip; the text helpers (a phone number is cleaned, a text URL-encoded).
+// The work orders of the sample base are listed, one opens with its movements and each movement chosen reads its chip; the text helpers (a phone number is cleaned, a text URL-encoded).
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 4: the home's btn_gps, through cGéoMobile: the phone's position, its address, then the locations at that address.
+// The home's btn_gps, through cGéoMobile: the phone's position, its address, then the locations at that address.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

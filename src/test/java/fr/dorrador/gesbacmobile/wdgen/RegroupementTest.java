@@ -1,4 +1,4 @@
-// Job 7: grouping (fen_Regroupement), opened from the survey of a location found by address.
+// Grouping (fen_Regroupement), opened from the survey of a location found by address.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 11: a chip read by the LF reader reaches the window in front, and tag ids are converted by the chip rules.
+// A chip read by the LF reader reaches the window in front, and tag ids are converted by the chip rules.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

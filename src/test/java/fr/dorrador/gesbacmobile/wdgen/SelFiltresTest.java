@@ -1,4 +1,4 @@
-// Job 10: the filters window, opened from the home's btn_nom.
+// The filters window, opened from the home's btn_nom.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

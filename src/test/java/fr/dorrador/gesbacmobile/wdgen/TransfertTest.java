@@ -1,4 +1,4 @@
-// Job 13: the captured files go to the office's FTP server (here an FTP server on localhost, as parametres.ini names it).
+// The captured files go to the office's FTP server (here an FTP server on localhost, as parametres.ini names it).
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job 12: a print job from the Zebra window lands where the printer stand-in puts it, and the window's success callback runs.
+// A print job from the Zebra window lands where the printer stand-in puts it, and the window's success callback runs.
 package fr.dorrador.gesbacmobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
