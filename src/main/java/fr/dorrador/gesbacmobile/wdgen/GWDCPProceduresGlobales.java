@@ -7149,7 +7149,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
          else if( (proc_Var1.opEgal(39) ) )
          {
             vLS_StatutRedevance.setValeur(vLS_StatutRedevance.opPlus("Formule Maison Bailleur Exemple"));
-            vLS_StatutRedevance.setValeur(vLS_StatutRedevance.opPlus("Formule spéciale 1"));
+            vLS_StatutRedevance.setValeur(vLS_StatutRedevance.opPlus(" - Formule spéciale 1"));
          }
          else if( (proc_Var1.opEgal(40) ) )
          {

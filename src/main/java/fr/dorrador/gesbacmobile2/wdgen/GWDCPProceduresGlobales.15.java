@@ -565,7 +565,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid {
 				vWD_statut.setValeur(vWD_statut
 						.opPlus("Formule Maison Manche Habitat"));
 				vWD_statut.setValeur(vWD_statut
-						.opPlus("Formule spéciale 1"));
+						.opPlus(" - Formule spéciale 1"));
 				break;
 			case 36:
 				vWD_statut.setValeur(vWD_statut
